@@ -1,0 +1,431 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib;
+
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.IDispatch;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+
+/**
+ * Dispatch interface of the SAP GUI scripting graph adapter object.
+ */
+public interface ISapGraphAdaptTarget extends IDispatch
+{
+    /**
+     * Interface ID used to query the graph adapter object. It differs from the GOS container's ID,
+     * so this interface needs its own constant even though most members match.
+     */
+    public static final String INTERFACE_IDENTIFIER = "{378E0B57-5FC5-49EC-A787-CDCE53F68A9A}";
+
+    /**
+     * The members shared with ISapGosContainerTarget carry the same DISPIDs there. Each value
+     * still has to match the scripting server, because Invoke dispatches purely on the number.
+     */
+    public static final int DISPID_dumpState = 31194;
+
+    /**
+     * The get and put of one property share a DISPID, and COM tells them apart by the invoke flag.
+     */
+    public static final int DISPID_getText = 32000;
+
+    public static final int DISPID_setText = 32000;
+
+    public static final int DISPID_getName = 32001;
+
+    public static final int DISPID_setName = 32001;
+
+    public static final int DISPID_getLeft = 32003;
+
+    public static final int DISPID_setLeft = 32003;
+
+    public static final int DISPID_getTop = 32004;
+
+    public static final int DISPID_setTop = 32004;
+
+    public static final int DISPID_getWidth = 32005;
+
+    public static final int DISPID_setWidth = 32005;
+
+    public static final int DISPID_getHeight = 32006;
+
+    public static final int DISPID_setHeight = 32006;
+
+    public static final int DISPID_getTooltip = 32008;
+
+    public static final int DISPID_setTooltip = 32008;
+
+    public static final int DISPID_getChangeable = 32009;
+
+    public static final int DISPID_setChangeable = 32009;
+
+    public static final int DISPID_getType = 32015;
+
+    public static final int DISPID_setType = 32015;
+
+    public static final int DISPID_getChildren = 32019;
+
+    public static final int DISPID_setChildren = 32019;
+
+    public static final int DISPID_setFocus = 32024;
+
+    public static final int DISPID_getId = 32025;
+
+    public static final int DISPID_setId = 32025;
+
+    public static final int DISPID_findByName = 32026;
+
+    public static final int DISPID_findById = 32029;
+
+    public static final int DISPID_getModified = 32030;
+
+    public static final int DISPID_setModified = 32030;
+
+    public static final int DISPID_getTypeAsNumber = 32032;
+
+    public static final int DISPID_setTypeAsNumber = 32032;
+
+    public static final int DISPID_getContainerType = 32033;
+
+    public static final int DISPID_setContainerType = 32033;
+
+    public static final int DISPID_findByNameEx = 32034;
+
+    public static final int DISPID_findAllByName = 32035;
+
+    public static final int DISPID_findAllByNameEx = 32036;
+
+    public static final int DISPID_getIconName = 32037;
+
+    public static final int DISPID_setIconName = 32037;
+
+    public static final int DISPID_getParent = 32038;
+
+    public static final int DISPID_setParent = 32038;
+
+    public static final int DISPID_visualize = 32039;
+
+    public static final int DISPID_getAccTooltip = 32042;
+
+    public static final int DISPID_setAccTooltip = 32042;
+
+    public static final int DISPID_getAccLabelCollection = 32043;
+
+    public static final int DISPID_setAccLabelCollection = 32043;
+
+    public static final int DISPID_getAccText = 32044;
+
+    public static final int DISPID_setAccText = 32044;
+
+    public static final int DISPID_getAccTextOnRequest = 32045;
+
+    public static final int DISPID_setAccTextOnRequest = 32045;
+
+    public static final int DISPID_getScreenLeft = 32046;
+
+    public static final int DISPID_setScreenLeft = 32046;
+
+    public static final int DISPID_getScreenTop = 32047;
+
+    public static final int DISPID_setScreenTop = 32047;
+
+    public static final int DISPID_getParentFrame = 32050;
+
+    public static final int DISPID_setParentFrame = 32050;
+
+    public static final int DISPID_getIsSymbolFont = 32061;
+
+    public static final int DISPID_setIsSymbolFont = 32061;
+
+    public static final int DISPID_showContextMenu = 32068;
+
+    public static final int DISPID_getDefaultTooltip = 32069;
+
+    public static final int DISPID_setDefaultTooltip = 32069;
+
+    /**
+     * Members from here on are not in ISapGosContainerTarget and are numbered from 33700 upward.
+     */
+    public static final int DISPID_getSubType = 33700;
+
+    public static final int DISPID_setSubType = 33700;
+
+    public static final int DISPID_getCurrentContextMenu = 33701;
+
+    public static final int DISPID_setCurrentContextMenu = 33701;
+
+    public static final int DISPID_getHandle = 33702;
+
+    public static final int DISPID_setHandle = 33702;
+
+    public static final int DISPID_getAccDescription = 33703;
+
+    public static final int DISPID_setAccDescription = 33703;
+
+    public static final int DISPID_getOcxEvents = 33705;
+
+    public static final int DISPID_setOcxEvents = 33705;
+
+    public static final int DISPID_getDragDropSupported = 33706;
+
+    public static final int DISPID_setDragDropSupported = 33706;
+
+    /**
+     * The context-menu commands use a separate block of IDs starting at 34100.
+     */
+    public static final int DISPID_selectContextMenuItem = 34100;
+
+    public static final int DISPID_selectContextMenuItemByText = 34101;
+
+    public static final int DISPID_selectContextMenuItemByPosition = 34102;
+
+
+    public void setFocus();
+
+
+    /**
+     * Returns a VARIANT_BOOL, where true is -1 rather than 1, so test for non-zero.
+     */
+    public VariantBool visualize(VariantBool enable, Variant options);
+
+
+    /**
+     * Form without the optional options argument.
+     */
+    public VariantBool visualize(VariantBool enable);
+
+
+    public ISapGenericCollection dumpState(BStr fileName);
+
+
+    public void showContextMenu();
+
+
+    public ISapComponentTarget findById(BStr id, Variant index);
+
+
+    /**
+     * Form without the optional index argument.
+     */
+    public ISapComponentTarget findById(BStr id);
+
+
+    public ISapComponentTarget findByName(BStr name, BStr type);
+
+
+    /**
+     * The index is a typed Int32 here, while findById takes a Variant.
+     */
+    public ISapComponentTarget findByNameEx(BStr name, Int32 index);
+
+
+    public ISapCollectionTarget findAllByName(BStr name, BStr type);
+
+
+    public ISapCollectionTarget findAllByNameEx(BStr name, Int32 index);
+
+
+    public void selectContextMenuItem(BStr item);
+
+
+    public void selectContextMenuItemByText(BStr text);
+
+
+    /**
+     * The position is passed as a string (BStr), not as an Int32 like the index of findByNameEx.
+     */
+    public void selectContextMenuItemByPosition(BStr position);
+
+
+    public BStr getName();
+
+
+    public void setName(BStr name);
+
+
+    public BStr getType();
+
+
+    public void setType(BStr type);
+
+
+    public Int32 getTypeAsNumber();
+
+
+    public void setTypeAsNumber(Int32 typeAsNumber);
+
+
+    public VariantBool getContainerType();
+
+
+    public void setContainerType(VariantBool containerType);
+
+
+    public BStr getId();
+
+
+    public void setId(BStr id);
+
+
+    public ISapComponentTarget getParent();
+
+
+    public void setParent(ISapComponentTarget parent);
+
+
+    public BStr getText();
+
+
+    public void setText(BStr text);
+
+
+    public Int32 getLeft();
+
+
+    public void setLeft(Int32 left);
+
+
+    public Int32 getTop();
+
+
+    public void setTop(Int32 top);
+
+
+    public Int32 getWidth();
+
+
+    public void setWidth(Int32 width);
+
+
+    public Int32 getHeight();
+
+
+    public void setHeight(Int32 height);
+
+
+    public Int32 getScreenLeft();
+
+
+    public void setScreenLeft(Int32 screenLeft);
+
+
+    public Int32 getScreenTop();
+
+
+    public void setScreenTop(Int32 screenTop);
+
+
+    public BStr getTooltip();
+
+
+    public void setTooltip(BStr tooltip);
+
+
+    public VariantBool getChangeable();
+
+
+    public void setChangeable(VariantBool changeable);
+
+
+    public VariantBool getModified();
+
+
+    public void setModified(VariantBool modified);
+
+
+    public BStr getIconName();
+
+
+    public void setIconName(BStr iconName);
+
+
+    public BStr getAccTooltip();
+
+
+    public void setAccTooltip(BStr accTooltip);
+
+
+    public ISapCollectionTarget getAccLabelCollection();
+
+
+    public void setAccLabelCollection(ISapCollectionTarget accLabelCollection);
+
+
+    public BStr getAccText();
+
+
+    public void setAccText(BStr accText);
+
+
+    public BStr getAccTextOnRequest();
+
+
+    public void setAccTextOnRequest(BStr accTextOnRequest);
+
+
+    public ISapComponentTarget getParentFrame();
+
+
+    public void setParentFrame(ISapComponentTarget parentFrame);
+
+
+    public VariantBool getIsSymbolFont();
+
+
+    public void setIsSymbolFont(VariantBool isSymbolFont);
+
+
+    public BStr getDefaultTooltip();
+
+
+    public void setDefaultTooltip(BStr defaultTooltip);
+
+
+    public ISapCollectionTarget getChildren();
+
+
+    public void setChildren(ISapCollectionTarget children);
+
+
+    public BStr getSubType();
+
+
+    public void setSubType(BStr subType);
+
+
+    /**
+     * Returns the menu typed as ISapContextMenuTarget, unlike the ISapComponentTarget that the
+     * lookups return.
+     */
+    public ISapContextMenuTarget getCurrentContextMenu();
+
+
+    public void setCurrentContextMenu(ISapContextMenuTarget currentContextMenu);
+
+
+    public Int32 getHandle();
+
+
+    public void setHandle(Int32 handle);
+
+
+    public BStr getAccDescription();
+
+
+    public void setAccDescription(BStr accDescription);
+
+
+    /**
+     * Events come back as an ISapGenericCollection, not as an ISapCollectionTarget.
+     */
+    public ISapGenericCollection getOcxEvents();
+
+
+    public void setOcxEvents(ISapGenericCollection ocxEvents);
+
+
+    public VariantBool getDragDropSupported();
+
+
+    public void setDragDropSupported(VariantBool dragDropSupported);
+
+}

@@ -1,0 +1,321 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib.server;
+
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapChartTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapContextMenuTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+
+/**
+ * COM server skeleton for ISapChartTarget with the same contract as the calendar server. Members
+ * that return a value throw 0x80004001 (E_NOTIMPL); void members are no-ops.
+ */
+public class ISapChartTargetServer
+    extends IDispatchServer
+    implements ISapChartTarget
+{
+
+    public ISapChartTargetServer(CoClassMetaInfo classImpl) {
+        super(classImpl);
+        // Must follow super. Only methods declared on ISapChartTarget are registered for IDispatch
+        // calls by this line.
+        registerMethods(ISapChartTarget.class);
+    }
+
+    public void setFocus() {
+    }
+
+    /**
+     * Both visualize overloads throw, so the optional InnerObject argument has no effect.
+     */
+    public VariantBool visualize(VariantBool On, Variant InnerObject) {
+        throw new ComException(0x80004001);
+    }
+
+    public VariantBool visualize(VariantBool On) {
+        throw new ComException(0x80004001);
+    }
+
+    public ISapGenericCollection dumpState(BStr InnerObject) {
+        throw new ComException(0x80004001);
+    }
+
+    public void showContextMenu() {
+    }
+
+    /**
+     * Raise is not consulted; the lookup fails with E_NOTIMPL rather than returning null for a
+     * missing Id.
+     */
+    public ISapComponentTarget findById(BStr Id, Variant Raise) {
+        throw new ComException(0x80004001);
+    }
+
+    public ISapComponentTarget findById(BStr Id) {
+        throw new ComException(0x80004001);
+    }
+
+    public ISapComponentTarget findByName(BStr Name, BStr Type) {
+        throw new ComException(0x80004001);
+    }
+
+    public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
+        throw new ComException(0x80004001);
+    }
+
+    public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
+        throw new ComException(0x80004001);
+    }
+
+    public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
+        throw new ComException(0x80004001);
+    }
+
+    /**
+     * Context-menu selections ignore the function code, text or position given and report no
+     * error, even for an empty or unknown value.
+     */
+    public void selectContextMenuItem(BStr FunctionCode) {
+    }
+
+    public void selectContextMenuItemByText(BStr Text) {
+    }
+
+    public void selectContextMenuItemByPosition(BStr PositionDesc) {
+    }
+
+    public BStr getName() {
+        throw new ComException(0x80004001);
+    }
+
+    /**
+     * Setters discard their argument, so a later getName or other getter still throws instead of
+     * returning the stored value.
+     */
+    public void setName(BStr Name) {
+    }
+
+    public BStr getType() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setType(BStr Type) {
+    }
+
+    public Int32 getTypeAsNumber() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setTypeAsNumber(Int32 TypeAsNumber) {
+    }
+
+    public VariantBool getContainerType() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setContainerType(VariantBool ContainerType) {
+    }
+
+    public BStr getId() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setId(BStr Id) {
+    }
+
+    public ISapComponentTarget getParent() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setParent(ISapComponentTarget Parent) {
+    }
+
+    public BStr getText() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setText(BStr Text) {
+    }
+
+    public Int32 getLeft() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setLeft(Int32 Left) {
+    }
+
+    public Int32 getTop() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setTop(Int32 Top) {
+    }
+
+    public Int32 getWidth() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setWidth(Int32 Width) {
+    }
+
+    public Int32 getHeight() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setHeight(Int32 Height) {
+    }
+
+    public Int32 getScreenLeft() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setScreenLeft(Int32 ScreenLeft) {
+    }
+
+    public Int32 getScreenTop() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setScreenTop(Int32 ScreenTop) {
+    }
+
+    public BStr getTooltip() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setTooltip(BStr Tooltip) {
+    }
+
+    public VariantBool getChangeable() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setChangeable(VariantBool Changeable) {
+    }
+
+    public VariantBool getModified() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setModified(VariantBool Modified) {
+    }
+
+    public BStr getIconName() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setIconName(BStr IconName) {
+    }
+
+    public BStr getAccTooltip() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setAccTooltip(BStr AccTooltip) {
+    }
+
+    public ISapCollectionTarget getAccLabelCollection() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
+    }
+
+    public BStr getAccText() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setAccText(BStr AccText) {
+    }
+
+    public BStr getAccTextOnRequest() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setAccTextOnRequest(BStr AccTextOnRequest) {
+    }
+
+    public ISapComponentTarget getParentFrame() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setParentFrame(ISapComponentTarget ParentFrame) {
+    }
+
+    public VariantBool getIsSymbolFont() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setIsSymbolFont(VariantBool IsSymbolFont) {
+    }
+
+    public BStr getDefaultTooltip() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setDefaultTooltip(BStr DefaultTooltip) {
+    }
+
+    /**
+     * No empty collection is returned; enumerating children fails instead of yielding zero items.
+     */
+    public ISapCollectionTarget getChildren() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setChildren(ISapCollectionTarget Children) {
+    }
+
+    public BStr getSubType() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setSubType(BStr SubType) {
+    }
+
+    public ISapContextMenuTarget getCurrentContextMenu() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {
+    }
+
+    /**
+     * No handle value is ever produced, so callers get an error rather than a zero handle.
+     */
+    public Int32 getHandle() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setHandle(Int32 Handle) {
+    }
+
+    public BStr getAccDescription() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setAccDescription(BStr AccDescription) {
+    }
+
+    public ISapGenericCollection getOcxEvents() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setOcxEvents(ISapGenericCollection OcxEvents) {
+    }
+
+    public VariantBool getDragDropSupported() {
+        throw new ComException(0x80004001);
+    }
+
+    public void setDragDropSupported(VariantBool DragDropSupported) {
+    }
+
+}

@@ -1,0 +1,405 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib.server;
+
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapContextMenuTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGraphAdaptTarget;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+
+/**
+ * Server-side stub for ISapGraphAdaptTarget. Value-returning members throw
+ * E_NOTIMPL (0x80004001); void members do nothing.
+ */
+public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapGraphAdaptTarget
+{
+  /**
+   * Builds the stub from the given coclass metadata, then registers the methods of
+   * ISapGraphAdaptTarget so that calls arriving through IDispatch reach the overloads below.
+   */
+  public ISapGraphAdaptTargetServer(CoClassMetaInfo classImpl)
+  {
+    super(classImpl);
+    // Java requires the super call to come first, so registration always happens after the base
+    // dispatch server exists.
+    registerMethods(ISapGraphAdaptTarget.class);
+  }
+
+  /**
+   * Returns normally without doing anything, so the caller cannot tell that focus was not set.
+   */
+  public void setFocus()
+  {
+  }
+
+  public VariantBool visualize(VariantBool On, Variant InnerObject)
+  {
+    // The literal is 0x80004001 read as a signed 32-bit int: 2147500033 - 4294967296 =
+    // -2147467263. Every throwing member below uses the same value.
+    throw new ComException(-2147467263);
+  }
+
+  /**
+   * Both overloads throw, so leaving out InnerObject makes no difference to the caller.
+   */
+  public VariantBool visualize(VariantBool On)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  /**
+   * No collection is built or returned for any argument, including null.
+   */
+  public ISapGenericCollection dumpState(BStr InnerObject)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  /**
+   * Returns normally like setFocus; no menu is shown and getCurrentContextMenu still throws.
+   */
+  public void showContextMenu()
+  {
+  }
+
+  public ISapComponentTarget findById(BStr Id, Variant Raise)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  /**
+   * Throws with or without Raise, so callers see a failure and never a null result.
+   */
+  public ISapComponentTarget findById(BStr Id)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public ISapComponentTarget findByName(BStr Name, BStr Type)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
+  {
+    throw new ComException(-2147467263);
+  }
+
+  /**
+   * Returns normally whatever code is passed, so a failed selection looks the same as a successful
+   * one.
+   */
+  public void selectContextMenuItem(BStr FunctionCode)
+  {
+  }
+
+  public void selectContextMenuItemByText(BStr Text)
+  {
+  }
+
+  public void selectContextMenuItemByPosition(BStr PositionDesc)
+  {
+  }
+
+  public BStr getName()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  /**
+   * Setters store nothing, so a set followed by the matching get still throws. Arguments,
+   * including null, are ignored.
+   */
+  public void setName(BStr Name)
+  {
+  }
+
+  public BStr getType()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setType(BStr Type)
+  {
+  }
+
+  public Int32 getTypeAsNumber()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setTypeAsNumber(Int32 TypeAsNumber)
+  {
+  }
+
+  public VariantBool getContainerType()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setContainerType(VariantBool ContainerType)
+  {
+  }
+
+  public BStr getId()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setId(BStr Id)
+  {
+  }
+
+  public ISapComponentTarget getParent()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setParent(ISapComponentTarget Parent)
+  {
+  }
+
+  public BStr getText()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setText(BStr Text)
+  {
+  }
+
+  public Int32 getLeft()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setLeft(Int32 Left)
+  {
+  }
+
+  public Int32 getTop()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setTop(Int32 Top)
+  {
+  }
+
+  public Int32 getWidth()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setWidth(Int32 Width)
+  {
+  }
+
+  public Int32 getHeight()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setHeight(Int32 Height)
+  {
+  }
+
+  public Int32 getScreenLeft()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setScreenLeft(Int32 ScreenLeft)
+  {
+  }
+
+  public Int32 getScreenTop()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setScreenTop(Int32 ScreenTop)
+  {
+  }
+
+  public BStr getTooltip()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setTooltip(BStr Tooltip)
+  {
+  }
+
+  public VariantBool getChangeable()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setChangeable(VariantBool Changeable)
+  {
+  }
+
+  public VariantBool getModified()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setModified(VariantBool Modified)
+  {
+  }
+
+  public BStr getIconName()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setIconName(BStr IconName)
+  {
+  }
+
+  public BStr getAccTooltip()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setAccTooltip(BStr AccTooltip)
+  {
+  }
+
+  public ISapCollectionTarget getAccLabelCollection()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
+  {
+  }
+
+  public BStr getAccText()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setAccText(BStr AccText)
+  {
+  }
+
+  public BStr getAccTextOnRequest()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setAccTextOnRequest(BStr AccTextOnRequest)
+  {
+  }
+
+  public ISapComponentTarget getParentFrame()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setParentFrame(ISapComponentTarget ParentFrame)
+  {
+  }
+
+  public VariantBool getIsSymbolFont()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setIsSymbolFont(VariantBool IsSymbolFont)
+  {
+  }
+
+  public BStr getDefaultTooltip()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setDefaultTooltip(BStr DefaultTooltip)
+  {
+  }
+
+  public ISapCollectionTarget getChildren()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setChildren(ISapCollectionTarget Children)
+  {
+  }
+
+  public BStr getSubType()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setSubType(BStr SubType)
+  {
+  }
+
+  /**
+   * Throws even after setCurrentContextMenu, because that setter keeps nothing.
+   */
+  public ISapContextMenuTarget getCurrentContextMenu()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu)
+  {
+  }
+
+  public Int32 getHandle()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setHandle(Int32 Handle)
+  {
+  }
+
+  public BStr getAccDescription()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setAccDescription(BStr AccDescription)
+  {
+  }
+
+  public ISapGenericCollection getOcxEvents()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setOcxEvents(ISapGenericCollection OcxEvents)
+  {
+  }
+
+  public VariantBool getDragDropSupported()
+  {
+    throw new ComException(-2147467263);
+  }
+
+  public void setDragDropSupported(VariantBool DragDropSupported)
+  {
+  }
+}

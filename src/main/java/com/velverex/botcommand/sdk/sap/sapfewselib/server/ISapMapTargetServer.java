@@ -1,0 +1,335 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib.server;
+
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapContextMenuTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapMapTarget;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+
+/**
+ * COM dispatch server for the map target interface. Every member that returns a value throws a
+ * ComException carrying one fixed HRESULT. Setters, focus and context menu actions return normally
+ * without doing anything, so no call on this object ever yields data.
+ */
+public class ISapMapTargetServer
+  extends IDispatchServer
+  implements ISapMapTarget
+{
+  /**
+   * classImpl is the coclass metadata handed straight to IDispatchServer; this class keeps no
+   * state of its own.
+   */
+  public ISapMapTargetServer(CoClassMetaInfo classImpl)
+  {
+    super(classImpl);
+    // Registration is driven by the interface passed here. A member that is only added to this
+    // class and not declared on ISapMapTarget is not registered for dispatch. The call follows
+    // super because Java requires the superclass constructor to run first.
+    registerMethods(new Class[] { ISapMapTarget.class });
+  }
+  
+  public void setFocus() {}
+  
+  /**
+   * Both visualize overloads throw the same code, so supplying or omitting InnerObject makes no
+   * difference to the caller.
+   */
+  public VariantBool visualize(VariantBool On, Variant InnerObject)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public VariantBool visualize(VariantBool On)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  /**
+   * Throws whatever InnerObject holds, null included.
+   */
+  public ISapGenericCollection dumpState(BStr InnerObject)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void showContextMenu() {}
+  
+  /**
+   * Raise has no effect here: lookup by id throws whether or not it is passed.
+   */
+  public ISapComponentTarget findById(BStr Id, Variant Raise)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public ISapComponentTarget findById(BStr Id)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  /**
+   * The Ex variants take a numeric Type instead of a string. All four name lookups still throw
+   * identically for any input, empty names included.
+   */
+  public ISapComponentTarget findByName(BStr Name, BStr Type)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  /**
+   * Selecting a context menu item by function code, text or position ignores the argument and
+   * returns.
+   */
+  public void selectContextMenuItem(BStr FunctionCode) {}
+  
+  public void selectContextMenuItemByText(BStr Text) {}
+  
+  public void selectContextMenuItemByPosition(BStr PositionDesc) {}
+  
+  public BStr getName()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  /**
+   * Setters discard their value, and the matching getter still throws. Nothing written through
+   * this object can be read back.
+   */
+  public void setName(BStr Name) {}
+  
+  public BStr getType()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setType(BStr Type) {}
+  
+  public Int32 getTypeAsNumber()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setTypeAsNumber(Int32 TypeAsNumber) {}
+  
+  public VariantBool getContainerType()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setContainerType(VariantBool ContainerType) {}
+  
+  public BStr getId()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setId(BStr Id) {}
+  
+  public ISapComponentTarget getParent()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setParent(ISapComponentTarget Parent) {}
+  
+  public BStr getText()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setText(BStr Text) {}
+  
+  /**
+   * Geometry getters, both relative and screen based, all throw. Callers cannot derive position or
+   * size from this object.
+   */
+  public Int32 getLeft()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setLeft(Int32 Left) {}
+  
+  public Int32 getTop()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setTop(Int32 Top) {}
+  
+  public Int32 getWidth()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setWidth(Int32 Width) {}
+  
+  public Int32 getHeight()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setHeight(Int32 Height) {}
+  
+  public Int32 getScreenLeft()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setScreenLeft(Int32 ScreenLeft) {}
+  
+  public Int32 getScreenTop()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setScreenTop(Int32 ScreenTop) {}
+  
+  public BStr getTooltip()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setTooltip(BStr Tooltip) {}
+  
+  public VariantBool getChangeable()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setChangeable(VariantBool Changeable) {}
+  
+  public VariantBool getModified()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setModified(VariantBool Modified) {}
+  
+  public BStr getIconName()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setIconName(BStr IconName) {}
+  
+  public BStr getAccTooltip()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setAccTooltip(BStr AccTooltip) {}
+  
+  public ISapCollectionTarget getAccLabelCollection()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {}
+  
+  public BStr getAccText()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setAccText(BStr AccText) {}
+  
+  public BStr getAccTextOnRequest()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setAccTextOnRequest(BStr AccTextOnRequest) {}
+  
+  public ISapComponentTarget getParentFrame()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setParentFrame(ISapComponentTarget ParentFrame) {}
+  
+  public VariantBool getIsSymbolFont()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setIsSymbolFont(VariantBool IsSymbolFont) {}
+  
+  public BStr getDefaultTooltip()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setDefaultTooltip(BStr DefaultTooltip) {}
+  
+  public ISapCollectionTarget getChildren()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setChildren(ISapCollectionTarget Children) {}
+  
+  public BStr getSubType()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setSubType(BStr SubType) {}
+  
+  public ISapContextMenuTarget getCurrentContextMenu()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {}
+  
+  public Int32 getHandle()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setHandle(Int32 Handle) {}
+  
+  public BStr getAccDescription()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setAccDescription(BStr AccDescription) {}
+  
+  public ISapGenericCollection getOcxEvents()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setOcxEvents(ISapGenericCollection OcxEvents) {}
+  
+  public VariantBool getDragDropSupported()
+  {
+    throw new ComException(-2147467263);
+  }
+  
+  public void setDragDropSupported(VariantBool DragDropSupported) {}
+}

@@ -1,0 +1,345 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib.server;
+
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapContextMenuTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapNetChartTarget;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+
+/**
+ * Dispatch server for ISapNetChartTarget that keeps no state. Every getter and every member with a
+ * return value throws ComException with the code -2147467263. Every void member returns normally
+ * without doing anything.
+ */
+public class ISapNetChartTargetServer extends IDispatchServer implements ISapNetChartTarget {
+    public ISapNetChartTargetServer(CoClassMetaInfo classImpl) {
+        super(classImpl);
+        // Registers the members declared on ISapNetChartTarget with the dispatch server. A public
+        // method added only to this class is not covered by this call.
+        registerMethods(ISapNetChartTarget.class);
+    }
+
+    /**
+     * Void members like this one return normally with no effect, so the caller gets no error to
+     * show that nothing happened.
+     */
+    public void setFocus() {
+    }
+
+    /**
+     * Both visualize overloads throw the same exception, so passing or omitting InnerObject makes
+     * no difference.
+     */
+    public VariantBool visualize(VariantBool On, Variant InnerObject) {
+        throw new ComException(-2147467263);
+    }
+
+    public VariantBool visualize(VariantBool On) {
+        throw new ComException(-2147467263);
+    }
+
+    public ISapGenericCollection dumpState(BStr InnerObject) {
+        throw new ComException(-2147467263);
+    }
+
+    public void showContextMenu() {
+    }
+
+    /**
+     * Both findById overloads throw whatever id or raise holds, null included, so supplying raise
+     * changes nothing. The findBy and findAll variants below behave the same way.
+     */
+    public ISapComponentTarget findById(BStr id, Variant raise) {
+        throw new ComException(-2147467263);
+    }
+
+    public ISapComponentTarget findById(BStr id) {
+        throw new ComException(-2147467263);
+    }
+
+    public ISapComponentTarget findByName(BStr Name, BStr Type) {
+        throw new ComException(-2147467263);
+    }
+
+    public ISapComponentTarget findByNameEx(BStr Name, Int32 TypeAsNumber) {
+        throw new ComException(-2147467263);
+    }
+
+    public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
+        throw new ComException(-2147467263);
+    }
+
+    public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 TypeAsNumber) {
+        throw new ComException(-2147467263);
+    }
+
+    public void selectContextMenuItem(BStr FunctionCode) {
+    }
+
+    public void selectContextMenuItemByText(BStr Text) {
+    }
+
+    public void selectContextMenuItemByPosition(BStr PositionDesc) {
+    }
+
+    public void sendData(BStr Data) {
+    }
+
+    /**
+     * Throws for every NodeId and ContentType without checking their range. An id beyond
+     * getNodeCount() gets the same exception as any other id. getLinkContent behaves the same way.
+     */
+    public BStr getNodeContent(Int32 NodeId, Int32 ContentType) {
+        throw new ComException(-2147467263);
+    }
+
+    public BStr getLinkContent(Int32 LinkId, Int32 ContentType) {
+        throw new ComException(-2147467263);
+    }
+
+    public BStr getName() {
+        throw new ComException(-2147467263);
+    }
+
+    /**
+     * Setters discard their argument, so a later getName still throws instead of returning aValue.
+     * The same holds for every set/get pair below.
+     */
+    public void setName(BStr aValue) {
+    }
+
+    public BStr getType() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setType(BStr aValue) {
+    }
+
+    public Int32 getTypeAsNumber() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setTypeAsNumber(Int32 aValue) {
+    }
+
+    public VariantBool getContainerType() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setContainerType(VariantBool aValue) {
+    }
+
+    public BStr getId() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setId(BStr aValue) {
+    }
+
+    public ISapComponentTarget getParent() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setParent(ISapComponentTarget aValue) {
+    }
+
+    public BStr getText() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setText(BStr aValue) {
+    }
+
+    public Int32 getLeft() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setLeft(Int32 aValue) {
+    }
+
+    public Int32 getTop() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setTop(Int32 aValue) {
+    }
+
+    public Int32 getWidth() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setWidth(Int32 aValue) {
+    }
+
+    public Int32 getHeight() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setHeight(Int32 aValue) {
+    }
+
+    public Int32 getScreenLeft() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setScreenLeft(Int32 aValue) {
+    }
+
+    public Int32 getScreenTop() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setScreenTop(Int32 aValue) {
+    }
+
+    public BStr getTooltip() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setTooltip(BStr aValue) {
+    }
+
+    public VariantBool getChangeable() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setChangeable(VariantBool aValue) {
+    }
+
+    public VariantBool getModified() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setModified(VariantBool aValue) {
+    }
+
+    public BStr getIconName() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setIconName(BStr aValue) {
+    }
+
+    public BStr getAccTooltip() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setAccTooltip(BStr aValue) {
+    }
+
+    public ISapCollectionTarget getAccLabelCollection() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setAccLabelCollection(ISapCollectionTarget aValue) {
+    }
+
+    public BStr getAccText() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setAccText(BStr aValue) {
+    }
+
+    public BStr getAccTextOnRequest() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setAccTextOnRequest(BStr aValue) {
+    }
+
+    public ISapComponentTarget getParentFrame() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setParentFrame(ISapComponentTarget aValue) {
+    }
+
+    public VariantBool getIsSymbolFont() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setIsSymbolFont(VariantBool aValue) {
+    }
+
+    public BStr getDefaultTooltip() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setDefaultTooltip(BStr aValue) {
+    }
+
+    public ISapCollectionTarget getChildren() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setChildren(ISapCollectionTarget aValue) {
+    }
+
+    public BStr getSubType() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setSubType(BStr aValue) {
+    }
+
+    public ISapContextMenuTarget getCurrentContextMenu() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setCurrentContextMenu(ISapContextMenuTarget aValue) {
+    }
+
+    public Int32 getHandle() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setHandle(Int32 aValue) {
+    }
+
+    public BStr getAccDescription() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setAccDescription(BStr aValue) {
+    }
+
+    public ISapGenericCollection getOcxEvents() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setOcxEvents(ISapGenericCollection aValue) {
+    }
+
+    public VariantBool getDragDropSupported() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setDragDropSupported(VariantBool aValue) {
+    }
+
+    /**
+     * getNodeCount and getLinkCount throw, so neither can bound a loop over getNodeContent or
+     * getLinkContent.
+     */
+    public Int32 getNodeCount() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setNodeCount(Int32 aValue) {
+    }
+
+    public Int32 getLinkCount() {
+        throw new ComException(-2147467263);
+    }
+
+    public void setLinkCount(Int32 aValue) {
+    }
+}

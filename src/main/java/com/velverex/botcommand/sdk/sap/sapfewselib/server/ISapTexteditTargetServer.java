@@ -1,0 +1,664 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib.server;
+
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapContextMenuTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapTexteditTarget;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+
+/**
+ * ISapTexteditTarget wrapper
+ */
+public class ISapTexteditTargetServer extends IDispatchServer implements ISapTexteditTarget
+{
+
+   /**
+    * Every method that returns a value throws ComException with the same HRESULT, and every void
+    * method returns without doing anything. A COM client therefore gets a failure from each read
+    * or query and a silent success from each write or action. A value set through this object can
+    * never be read back.
+    */
+   public ISapTexteditTargetServer(CoClassMetaInfo classImpl)
+   {
+       super(classImpl);
+       // Registers the methods declared on ISapTexteditTarget with the dispatch server. These are
+       // the names a late-bound IDispatch caller can invoke on this object.
+       registerMethods(ISapTexteditTarget.class);
+   }
+
+   /**
+    * Accepted and ignored: focus is not moved, and no exception reaches the caller.
+    */
+   public void setFocus()
+   {
+
+   }
+
+   /**
+    * Both visualize overloads throw, so passing or omitting InnerObject makes no difference to the
+    * caller.
+    */
+   public VariantBool visualize(VariantBool On, Variant InnerObject)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool visualize(VariantBool On)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapGenericCollection dumpState(BStr InnerObject)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void showContextMenu()
+   {
+
+   }
+
+   /**
+    * Neither findById overload reads Raise. Each throws before any lookup, so an Id that exists
+    * and one that does not fail the same way.
+    */
+   public ISapComponentTarget findById(BStr Id, Variant Raise)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapComponentTarget findById(BStr Id)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapComponentTarget findByName(BStr Name, BStr Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   /**
+    * The three context-menu selectors accept any function code, text or position string, including
+    * null, and return without effect.
+    */
+   public void selectContextMenuItem(BStr FunctionCode)
+   {
+
+   }
+
+   public void selectContextMenuItemByText(BStr Text)
+   {
+
+   }
+
+   public void selectContextMenuItemByPosition(BStr PositionDesc)
+   {
+
+   }
+
+   /**
+    * Start and End are neither checked nor stored. getSelectionIndexStart and getSelectionIndexEnd
+    * still throw afterwards.
+    */
+   public void setSelectionIndexes(Int32 Start, Int32 End)
+   {
+
+   }
+
+   /**
+    * Throws for any Part. getNumberOfUnprotectedTextParts also throws, so the parts cannot be
+    * walked by count.
+    */
+   public VariantBool setUnprotectedTextPart(Int32 Part, BStr Text)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   /**
+    * These notification-style methods, down to modifiedStatusChanged, return immediately whatever
+    * their argument, so invoking them raises nothing back to COM.
+    */
+   public void doubleClick()
+   {
+
+   }
+
+   public void singleFileDropped(BStr Filename)
+   {
+
+   }
+
+   public void multipleFilesDropped()
+   {
+
+   }
+
+   public void pressF1()
+   {
+
+   }
+
+   public void pressF4()
+   {
+
+   }
+
+   public void contextMenu()
+   {
+
+   }
+
+   public void modifiedStatusChanged(VariantBool Status)
+   {
+
+   }
+
+   public BStr getUnprotectedTextPart(Int32 Part)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   /**
+    * The per-line queries throw for every nLine, in range or not, so no line number is validated
+    * here.
+    */
+   public BStr getLineText(Int32 nLine)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool isCommentLine(Int32 nLine)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool isProtectedLine(Int32 nLine)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool isBreakpointLine(Int32 nLine)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool isSelectedLine(Int32 nLine)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool isHighlightedLine(Int32 nLine)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public BStr getName()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   /**
+    * Setters from here on discard their argument. The matching getter still throws, so no property
+    * round-trips.
+    */
+   public void setName(BStr Name)
+   {
+
+   }
+
+   public BStr getType()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setType(BStr Type)
+   {
+
+   }
+
+   public Int32 getTypeAsNumber()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setTypeAsNumber(Int32 TypeAsNumber)
+   {
+
+   }
+
+   public VariantBool getContainerType()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setContainerType(VariantBool ContainerType)
+   {
+
+   }
+
+   public BStr getId()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setId(BStr Id)
+   {
+
+   }
+
+   public ISapComponentTarget getParent()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setParent(ISapComponentTarget Parent)
+   {
+
+   }
+
+   public BStr getText()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setText(BStr Text)
+   {
+
+   }
+
+   public Int32 getLeft()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setLeft(Int32 Left)
+   {
+
+   }
+
+   public Int32 getTop()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setTop(Int32 Top)
+   {
+
+   }
+
+   public Int32 getWidth()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setWidth(Int32 Width)
+   {
+
+   }
+
+   public Int32 getHeight()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setHeight(Int32 Height)
+   {
+
+   }
+
+   public Int32 getScreenLeft()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setScreenLeft(Int32 ScreenLeft)
+   {
+
+   }
+
+   public Int32 getScreenTop()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setScreenTop(Int32 ScreenTop)
+   {
+
+   }
+
+   public BStr getTooltip()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setTooltip(BStr Tooltip)
+   {
+
+   }
+
+   public VariantBool getChangeable()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setChangeable(VariantBool Changeable)
+   {
+
+   }
+
+   public VariantBool getModified()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setModified(VariantBool Modified)
+   {
+
+   }
+
+   public BStr getIconName()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setIconName(BStr IconName)
+   {
+
+   }
+
+   public BStr getAccTooltip()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccTooltip(BStr AccTooltip)
+   {
+
+   }
+
+   public ISapCollectionTarget getAccLabelCollection()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
+   {
+
+   }
+
+   public BStr getAccText()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccText(BStr AccText)
+   {
+
+   }
+
+   public BStr getAccTextOnRequest()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccTextOnRequest(BStr AccTextOnRequest)
+   {
+
+   }
+
+   public ISapComponentTarget getParentFrame()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setParentFrame(ISapComponentTarget ParentFrame)
+   {
+
+   }
+
+   public VariantBool getIsSymbolFont()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setIsSymbolFont(VariantBool IsSymbolFont)
+   {
+
+   }
+
+   public BStr getDefaultTooltip()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setDefaultTooltip(BStr DefaultTooltip)
+   {
+
+   }
+
+   public ISapCollectionTarget getChildren()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setChildren(ISapCollectionTarget Children)
+   {
+
+   }
+
+   public BStr getSubType()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSubType(BStr SubType)
+   {
+
+   }
+
+   public ISapContextMenuTarget getCurrentContextMenu()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu)
+   {
+
+   }
+
+   public Int32 getHandle()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setHandle(Int32 Handle)
+   {
+
+   }
+
+   public BStr getAccDescription()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccDescription(BStr AccDescription)
+   {
+
+   }
+
+   public ISapGenericCollection getOcxEvents()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setOcxEvents(ISapGenericCollection OcxEvents)
+   {
+
+   }
+
+   public VariantBool getDragDropSupported()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setDragDropSupported(VariantBool DragDropSupported)
+   {
+
+   }
+
+   /**
+    * Line and selection setters such as setFirstVisibleLine and setCurrentLine neither scroll nor
+    * move the caret. getLineCount and the other getters still throw.
+    */
+   public Int32 getFirstVisibleLine()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setFirstVisibleLine(Int32 FirstVisibleLine)
+   {
+
+   }
+
+   public Int32 getNumberOfUnprotectedTextParts()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setNumberOfUnprotectedTextParts(Int32 NumberOfUnprotectedTextParts)
+   {
+
+   }
+
+   public Int32 getSelectionIndexStart()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectionIndexStart(Int32 SelectionIndexStart)
+   {
+
+   }
+
+   public Int32 getSelectionIndexEnd()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectionIndexEnd(Int32 SelectionIndexEnd)
+   {
+
+   }
+
+   public Int32 getCurrentLine()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setCurrentLine(Int32 CurrentLine)
+   {
+
+   }
+
+   public Int32 getCurrentColumn()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setCurrentColumn(Int32 CurrentColumn)
+   {
+
+   }
+
+   public Int32 getSelectionStartLine()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectionStartLine(Int32 SelectionStartLine)
+   {
+
+   }
+
+   public Int32 getSelectionStartColumn()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectionStartColumn(Int32 SelectionStartColumn)
+   {
+
+   }
+
+   public Int32 getSelectionEndLine()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectionEndLine(Int32 SelectionEndLine)
+   {
+
+   }
+
+   public Int32 getSelectionEndColumn()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectionEndColumn(Int32 SelectionEndColumn)
+   {
+
+   }
+
+   public Int32 getLastVisibleLine()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setLastVisibleLine(Int32 LastVisibleLine)
+   {
+
+   }
+
+   public Int32 getLineCount()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setLineCount(Int32 LineCount)
+   {
+
+   }
+
+   public BStr getSelectedText()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setSelectedText(BStr SelectedText)
+   {
+
+   }
+}

@@ -1,0 +1,358 @@
+package com.velverex.botcommand.sdk.sap.sapfewselib.server;
+
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapTitleBarTarget;
+import com.jniwrapper.Int32;
+import com.jniwrapper.win32.automation.types.BStr;
+import com.jniwrapper.win32.automation.types.Variant;
+import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.ComException;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
+import com.jniwrapper.win32.com.server.IDispatchServer;
+
+/**
+ * ISapTitleBarTarget wrapper
+ */
+public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTitleBarTarget
+{
+
+   /**
+    * Same pattern as the text-edit server over the smaller ISapTitleBarTarget surface.
+    * Value-returning methods throw ComException with one fixed HRESULT, and void methods return
+    * without effect.
+    */
+   public ISapTitleBarTargetServer(CoClassMetaInfo classImpl)
+   {
+       super(classImpl);
+       // Registers the ISapTitleBarTarget methods with the dispatch server. These are the names a
+       // late-bound COM caller can invoke on this object.
+       registerMethods(ISapTitleBarTarget.class);
+   }
+
+   /**
+    * Returns normally without moving focus.
+    */
+   public void setFocus()
+   {
+
+   }
+
+   /**
+    * Both visualize overloads throw, whatever On or InnerObject holds.
+    */
+   public VariantBool visualize(VariantBool On, Variant InnerObject)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public VariantBool visualize(VariantBool On)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapGenericCollection dumpState(BStr InnerObject)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void showContextMenu()
+   {
+
+   }
+
+   /**
+    * Raise is never read. Both findById overloads throw before any lookup.
+    */
+   public ISapComponentTarget findById(BStr Id, Variant Raise)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapComponentTarget findById(BStr Id)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   /**
+    * The name-based finders throw for any Name and Type, whether the type is given as a string or
+    * a number.
+    */
+   public ISapComponentTarget findByName(BStr Name, BStr Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public BStr getName()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   /**
+    * Setters discard their argument. Because getName and the other getters throw, a value written
+    * here cannot be read back.
+    */
+   public void setName(BStr Name)
+   {
+
+   }
+
+   public BStr getType()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setType(BStr Type)
+   {
+
+   }
+
+   public Int32 getTypeAsNumber()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setTypeAsNumber(Int32 TypeAsNumber)
+   {
+
+   }
+
+   public VariantBool getContainerType()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setContainerType(VariantBool ContainerType)
+   {
+
+   }
+
+   public BStr getId()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setId(BStr Id)
+   {
+
+   }
+
+   public ISapComponentTarget getParent()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setParent(ISapComponentTarget Parent)
+   {
+
+   }
+
+   /**
+    * getText throws even though setText accepts a value without complaint.
+    */
+   public BStr getText()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setText(BStr Text)
+   {
+
+   }
+
+   public Int32 getLeft()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setLeft(Int32 Left)
+   {
+
+   }
+
+   public Int32 getTop()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setTop(Int32 Top)
+   {
+
+   }
+
+   public Int32 getWidth()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setWidth(Int32 Width)
+   {
+
+   }
+
+   public Int32 getHeight()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setHeight(Int32 Height)
+   {
+
+   }
+
+   public Int32 getScreenLeft()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setScreenLeft(Int32 ScreenLeft)
+   {
+
+   }
+
+   public Int32 getScreenTop()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setScreenTop(Int32 ScreenTop)
+   {
+
+   }
+
+   public BStr getTooltip()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setTooltip(BStr Tooltip)
+   {
+
+   }
+
+   public VariantBool getChangeable()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setChangeable(VariantBool Changeable)
+   {
+
+   }
+
+   public VariantBool getModified()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setModified(VariantBool Modified)
+   {
+
+   }
+
+   public BStr getIconName()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setIconName(BStr IconName)
+   {
+
+   }
+
+   public BStr getAccTooltip()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccTooltip(BStr AccTooltip)
+   {
+
+   }
+
+   public ISapCollectionTarget getAccLabelCollection()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
+   {
+
+   }
+
+   public BStr getAccText()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccText(BStr AccText)
+   {
+
+   }
+
+   public BStr getAccTextOnRequest()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setAccTextOnRequest(BStr AccTextOnRequest)
+   {
+
+   }
+
+   public ISapComponentTarget getParentFrame()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setParentFrame(ISapComponentTarget ParentFrame)
+   {
+
+   }
+
+   public VariantBool getIsSymbolFont()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setIsSymbolFont(VariantBool IsSymbolFont)
+   {
+
+   }
+
+   public BStr getDefaultTooltip()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setDefaultTooltip(BStr DefaultTooltip)
+   {
+
+   }
+
+   public ISapCollectionTarget getChildren()
+   {
+       throw new ComException(0x80004001);
+   }
+
+   public void setChildren(ISapCollectionTarget Children)
+   {
+
+   }
+}

@@ -40,7 +40,7 @@ public final class MouseMoveEventOuterClass {
                         "/timestamp.proto\"n\n\016MouseMoveEvent\022\025\n\rdesti" +
                         "nation_x\030\001 \001(\005\022\025\n\rdestination_y\030\002 \001(\005\022." +
                         "\n\nevent_time\030\003 \001(\0132\032.google.protobuf.Tim" +
-                        "estampB.\n*com.velverex.botrecor" +
+                        "estampB$\n com.velverex.botrecor" +
                         "der.api.dtoP\001b\006proto3"
         };
         // The Timestamp file is passed as a dependency so the event time field can resolve its

@@ -121,7 +121,7 @@ public final class ObjectEventOuterClass {
                         "\nSCROLLLEFT\020)\022\017\n\013SCROLLRIGHT\020*\022\014\n\010PAGELEF" +
                         "T\020+\022\r\n\tPAGERIGHT\020,\022\020\n\014SCROLLTOPAGE\020-\022\013\n\007G" +
                         "ETTEXT\020.\022\t\n\005HOVER\020/\022\022\n\016GETSELECTEDKEY\0200\022\023" +
-                        "\n\017SELECTITEMBYKEY\0201\022\014\n\010SETFOCUS\0202B.\n*com." +
+                        "\n\017SELECTITEMBYKEY\0201\022\014\n\010SETFOCUS\0202B$\n com." +
                         "velverex.botrecorder.api.dtoP\001" +
                         "b\006proto3"
         };

@@ -39,7 +39,7 @@ public final class ErrorOuterClass {
     String[] descriptorData = {
       "\n\021error/error.proto\022\005error\"R\n\005Error\022\017\n\007" +
       "message\030\001 \001(\t\022\017\n\007details\030\002 \001(\t\022\031\n\021correc" +
-      "tive_action\030\003 \001(\t\022\014\n\004code\030\004 \001(\tB(\n$com." +
+      "tive_action\030\003 \001(\t\022\014\n\004code\030\004 \001(\tB\036\n\032com." +
       "velverex.error.api.dtoP\001b\006prot" +
       "o3"
     };

@@ -178,7 +178,7 @@ public final class Package {
       "\n\npackage_id\030\002 \001(\003\022\024\n\014package_name\030\003 \001(\t" +
       "\022\024\n\014command_name\030\004 \001(\t\"A\n\021CommandsByPack" +
       "age\022,\n\010commands\030\001 \003(\0132\032.packages.Comman" +
-      "dByPackageB+\n\'com.velverex.pack" +
+      "dByPackageB!\n\035com.velverex.pack" +
       "ages.api.dtoP\001b\006proto3"
     };
     // The dependency array must supply every file the data imports. If one is missing or

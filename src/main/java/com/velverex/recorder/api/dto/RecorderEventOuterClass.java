@@ -91,7 +91,7 @@ public final class RecorderEventOuterClass {
       + "_event\030\006 \001(\0132$.botrecorder.RecorderWindo"
       + "wListEventH\000\0226\n\013error_event\030\007 \001(\0132\037.botr"
       + "ecorder.RecorderErrorEventH\000B\016\n\014events_o"
-      + "neofB+\n\'com.velverex.recorder.a"
+      + "neofB!\n\035com.velverex.recorder.a"
       + "pi.dtoP\001b\006proto3"
     };
     // Every import listed inside descriptorData must have its FileDescriptor in this array, or

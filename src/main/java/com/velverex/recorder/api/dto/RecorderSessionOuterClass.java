@@ -44,7 +44,7 @@ public final class RecorderSessionOuterClass {
       + "\001(\003\022\032\n\022device_initialized\030\n \001(\010\022I\n\026reco"
       + "rder_bot_workspace\030\013 \001(\0162).serverreposit"
       + "ory.WorkspaceType.Workspace\022-\n\tdelete_on"
-      + "\030\014 \001(\0132\032.google.protobuf.TimestampB+\n\'co"
+      + "\030\014 \001(\0132\032.google.protobuf.TimestampB!\n\035co"
       + "m.velverex.recorder.api.dtoP\001b"
       + "\006proto3"
     };

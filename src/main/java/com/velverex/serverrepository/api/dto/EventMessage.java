@@ -49,7 +49,7 @@ public final class EventMessage
 			"file_content_updated\u0018\u0003 \u0001(\u000b2).serverrepository.FileConten"+
 			"tUpdatedEventH\u0000B\u0006\n\u0004msgs\"\"\n\u000fFileDeleteEvent\u0012\u000f\n\u0007file_id\u0018\u0001"+
 			" \u0001(\u0003\"7\n\u0010GitCommitRequest\u0012\u000b\n\u0003ids\u0018\u0001 \u0003(\u0003\u0012\u0016\n\u000ecomm"+
-			"it_message\u0018\u0002 \u0001(\tB3\n/com.velverex.serverreposi"+
+			"it_message\u0018\u0002 \u0001(\tB\u0029\n\u0025com.velverex.serverreposi"+
 			"tory.api.dtoP\u0001b\u0006proto3"
 		};
 		descriptor=Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,new Descriptors.FileDescriptor[]{});

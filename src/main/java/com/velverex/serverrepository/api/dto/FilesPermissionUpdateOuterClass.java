@@ -58,7 +58,7 @@ public final class FilesPermissionUpdateOuterClass {
       "missionUpdate.ActionsEntry\032\033\n\007RoleIDs\022\020\n" +
       "\010role_ids\030\001 \003(\003\032_\n\014ActionsEntry\022\013\n\003key\030\001" +
       " \001(\t\022>\n\005value\030\002 \001(\0132/.serverrepository.F" +
-      "ilesPermissionUpdate.RoleIDs:\0028\001B3\n/com." +
+      "ilesPermissionUpdate.RoleIDs:\0028\001B)\n%com." +
       "velverex.serverrepository.api." +
       "dtoP\001b\006proto3"
     };

@@ -37,6 +37,10 @@ public final class FileService {
    * Assigned exactly once, in the static initializer, before any code outside this class can reach
    * it.
    */
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
 

@@ -234,7 +234,7 @@ public final class AAObjectNodeOuterClass {
       "GetTotalSections\020C\022\024\n\020ClickCellByIndex\020" +
       "D\022\023\n\017ClickCellByText\020E\022\026\n\022GetAllChildren" +
       "Data\020F\022\n\n\006GetURL\020G\022\021\n\rGetVisibility\020H" +
-      "B3\n/com.velverex.recorder.api.a" +
+      "B)\n%com.velverex.recorder.api.a" +
       "dapter.dtoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data with an empty dependency array, so every

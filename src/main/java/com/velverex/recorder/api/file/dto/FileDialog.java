@@ -47,7 +47,7 @@ public final class FileDialog {
             + "\023\n\013description\030\001 \001(\t\022\022\n\nextensions\030\002 \003(\t\""
             + "\023\n\004File\022\013\n\003uri\030\001 \001(\t*D\n\016FileDialogMode\022\017\n"
             + "\013SINGLE_FILE\020\000\022\022\n\016MULTIPLE_FILES\020\001\022\r\n\tDI"
-            + "RECTORY\020\002B0\n,com.velverex.reco"
+            + "RECTORY\020\002B&\n\042com.velverex.reco"
             + "rder.api.file.dtoP\001b\006proto3"};
     // The dependency array is empty because this descriptor imports no other file, so nothing has
     // to be initialized first.

@@ -92,8 +92,8 @@ public final class DependencyOuterClass {
                         "nse\u0012-\n\u0005files\u0018\u0001 \u0003(\u000b2\u001e.serverreposito" +
                         "ry.FileIdentity*T\n\rFilePrivilege\u0012\f\n\bDO" +
                         "WNLOAD\u0010\u0000\u0012\n\n\u0006UPLOAD\u0010\u0001\u0012\n\n\u0006DELETE\u0010\u0002\u0012" +
-                        "\u0007\n\u0003RUN\u0010\u0003\u0012\u000b\n\u0007EXECUTE\u0010\u0004\u0012\u0007\n\u0003ANY\u0010\u0005B6" +
-                        "\n2com.velverex.serverreposito" +
+                        "\u0007\n\u0003RUN\u0010\u0003\u0012\u000b\n\u0007EXECUTE\u0010\u0004\u0012\u0007\n\u0003ANY\u0010\u0005B\u002c" +
+                        "\n\u0028com.velverex.serverreposito" +
                         "ry.cr.api.dtoP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

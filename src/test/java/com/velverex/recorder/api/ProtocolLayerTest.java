@@ -1,0 +1,69 @@
+package com.velverex.recorder.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.util.JsonFormat;
+import com.velverex.botcore.api.dto.Attribute;
+import com.velverex.botcore.api.dto.AttributeType;
+import com.velverex.botcore.api.dto.Node;
+import com.velverex.botcore.api.dto.UIObject;
+import com.velverex.botcore.api.dto.Value;
+import com.velverex.recorder.api.device.dto.DesktopResponseMessage;
+import com.velverex.recorder.api.dto.RecorderEventEnvelope;
+import com.velverex.recorder.api.web.dto.DesktopRecorderNodesWeb;
+import java.util.stream.Stream;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.api.Test;
+
+class ProtocolLayerTest {
+
+  /** The outer classes that hold an embedded descriptor in the first commit. */
+  static Stream<String> outerClasses() {
+    return Stream.of(
+        "botcore.api.dto.BotOuterClass", "botrecorder.api.dto.Capture",
+        "botrecorder.api.dto.KeystrokeEventOuterClass", "botrecorder.api.dto.MouseMoveEventOuterClass",
+        "botrecorder.api.dto.MouseWheelEventOuterClass", "botrecorder.api.dto.ObjectEventOuterClass",
+        "botrecorder.api.dto.PlayCommand", "error.api.dto.ErrorOuterClass", "packages.api.Packagesvc",
+        "packages.api.dto.Package", "recorder.api.adapter.dto.AAObjectNodeOuterClass",
+        "recorder.api.device.dto.DesktopSession", "recorder.api.dto.AISenseEvent",
+        "recorder.api.dto.RecorderEventOuterClass", "recorder.api.dto.RecorderSessionOuterClass",
+        "recorder.api.dto.ScreenEventOuterClass", "recorder.api.file.dto.FileDialog",
+        "recorder.api.web.dto.DesktopSessionWeb", "serverrepository.api.dto.CheckedOutFileOuterClass",
+        "serverrepository.api.dto.EventMessage", "serverrepository.api.dto.FileOuterClass",
+        "serverrepository.api.dto.FilesPermissionUpdateOuterClass",
+        "serverrepository.api.dto.VCSProcessTypeEnumOuterClass", "serverrepository.api.dto.VCSSettingsOuterClass",
+        "serverrepository.api.service.FileService", "serverrepository.api.service.RepoSettingsServiceOuterClass",
+        "serverrepository.cr.api.dto.DependencyOuterClass", "serverrepository.cr.api.dto.Tasks");
+  }
+
+  @ParameterizedTest
+  @MethodSource("outerClasses")
+  void outerClassInitialises(String name) throws Exception {
+    Class<?> outer = Class.forName("com.velverex." + name);
+    FileDescriptor descriptor = (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
+    assertNotNull(descriptor);
+  }
+
+  @Test
+  void envelopeWithRecorderNodesRoundTripsThroughJson() throws Exception {
+    UIObject uiObject = UIObject.newBuilder().setControlType(UIObject.ControlType.TEXTBOX).build();
+    Node node = Node.newBuilder().setPackageName("Recorder").setCommandName("capture")
+        .addAttributes(Attribute.newBuilder().setName("uiObject")
+            .setValue(Value.newBuilder().setType(AttributeType.UIOBJECT).setUiObject(uiObject)))
+        .build();
+    RecorderEventEnvelope envelope = RecorderEventEnvelope.newBuilder().setSequenceNum(7)
+        .setRecorderSessionId("session-1")
+        .setDesktopResponseMessage(DesktopResponseMessage.newBuilder()
+            .setRecorderNodes(DesktopRecorderNodesWeb.newBuilder().setSequenceNumber(3).addNodes(node)))
+        .build();
+
+    String json = JsonFormat.printer().print(envelope);
+    RecorderEventEnvelope.Builder parsed = RecorderEventEnvelope.newBuilder();
+    JsonFormat.parser().merge(json, parsed);
+
+    assertEquals(envelope, parsed.build());
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Replacement for the COM bridge the SAP scripting library was written against (a commercial
+ * library no registry serves). Only the members the library calls.
+ */
+package com.jniwrapper;
+
+/**
+ * A native int, 32 bits on Windows. A wider value keeps its low 32 bits.
+ */
+public class Int extends IntegerParameter {
+
+    private int value;
+
+    public Int() {
+    }
+
+    public Int(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(long value) {
+        this.value = (int) value;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Replacement for the COM bridge the SAP scripting library was written against (a commercial
+ * library no registry serves). Only the members the library calls.
+ */
+package com.jniwrapper;
+
+/**
+ * A whole-number value.
+ */
+public abstract class IntegerParameter extends Parameter {
+
+    public abstract long getValue();
+
+    public abstract void setValue(long value);
+
+    @Override
+    public String toString() {
+        return String.valueOf(getValue());
+    }
+}

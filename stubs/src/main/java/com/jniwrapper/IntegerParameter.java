@@ -12,9 +12,4 @@ public abstract class IntegerParameter extends Parameter {
     public abstract long getValue();
 
     public abstract void setValue(long value);
-
-    @Override
-    public String toString() {
-        return String.valueOf(getValue());
-    }
 }

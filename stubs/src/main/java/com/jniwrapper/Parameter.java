@@ -14,9 +14,5 @@ public abstract class Parameter {
      * The null pointer: a call passes it where it has no value, and the callee receives null.
      */
     public static final Parameter PTR_NULL = new Parameter() {
-        @Override
-        public String toString() {
-            return "NULL";
-        }
     };
 }

@@ -23,9 +23,4 @@ public class BStr extends Parameter {
     public String getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

@@ -62,7 +62,7 @@ public class Variant extends Parameter {
         if (value instanceof IUnknown) {
             return value;
         }
-        throw new ComException(DISP_E_TYPEMISMATCH, value + " is no Variant value");
+        throw new ComException(DISP_E_TYPEMISMATCH, value.getClass().getSimpleName() + " is no Variant value");
     }
 
     /**
@@ -117,10 +117,5 @@ public class Variant extends Parameter {
     private ComException mismatch(String kind) {
         return new ComException(DISP_E_TYPEMISMATCH,
                 (isUnspecified() ? "an unspecified value" : "\"" + value + "\"") + " is no " + kind);
-    }
-
-    @Override
-    public String toString() {
-        return isUnspecified() ? "<unspecified>" : String.valueOf(value);
     }
 }

@@ -23,9 +23,4 @@ public class VariantBool extends Parameter {
     public boolean getBooleanValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

@@ -1,0 +1,68 @@
+package com.velverex.botcommand.keystroke.executor;
+
+import com.velverex.botcommand.exception.BotCommandException;
+import com.velverex.botcommand.keystroke.adapter.api.KeystrokeCommandExecutor;
+
+import java.awt.AWTException;
+import java.awt.Robot;
+import java.awt.event.KeyEvent;
+import java.util.Map;
+
+/**
+ * Types text with java.awt.Robot, one key press per character, on a US keyboard layout: capitals
+ * and the shifted symbols are typed with Shift held.
+ */
+public class RobotKeystrokeCommandExecutor implements KeystrokeCommandExecutor {
+
+	private static final Map<String, Integer> KEYS = Map.of("[BACKSPACE]", KeyEvent.VK_BACK_SPACE);
+	private static final String SHIFTED = "~!@#$%^&*()_+{}|:\"<>?";
+	private static final String UNSHIFTED = "`1234567890-=[]\\;',./";
+
+	@Override
+	public void doType(String text, long delay) {
+		Robot robot;
+		try {
+			robot = new Robot();
+		} catch (AWTException e) {
+			throw new BotCommandException(e.getMessage(), e);
+		}
+		int index = 0;
+		while (index < text.length()) {
+			String token = keyToken(text, index);
+			if (token != null) {
+				press(robot, KEYS.get(token), false);
+				index += token.length();
+			} else {
+				typeChar(robot, text.charAt(index));
+				index++;
+			}
+			robot.delay((int) delay);
+		}
+	}
+
+	private String keyToken(String text, int index) {
+		for (String token : KEYS.keySet()) {
+			if (text.startsWith(token, index))
+				return token;
+		}
+		return null;
+	}
+
+	private void typeChar(Robot robot, char character) {
+		int shifted = SHIFTED.indexOf(character);
+		char key = shifted >= 0 ? UNSHIFTED.charAt(shifted) : character;
+		int keyCode = KeyEvent.getExtendedKeyCodeForChar(key);
+		if (keyCode == KeyEvent.VK_UNDEFINED)
+			throw new BotCommandException(String.format("No key types the character '%s'", character));
+		press(robot, keyCode, shifted >= 0 || Character.isUpperCase(character));
+	}
+
+	private void press(Robot robot, int keyCode, boolean withShift) {
+		if (withShift)
+			robot.keyPress(KeyEvent.VK_SHIFT);
+		robot.keyPress(keyCode);
+		robot.keyRelease(keyCode);
+		if (withShift)
+			robot.keyRelease(KeyEvent.VK_SHIFT);
+	}
+}

@@ -20,7 +20,7 @@ import com.jniwrapper.Int;
 import com.jniwrapper.Int32;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.ole.OleFunctions;
 
@@ -76,7 +76,7 @@ public class SapSessionImpl implements SapSession {
 	public void createNewConnection(SapLogonDto sapLogonDto) {
 		try {
 			connection = getApplication().openConnection(new BStr(sapLogonDto.getSapServerName()),
-					new Parameter[] { new VariantBool(true) });
+					new Parameter[] { new Variant(true) });
 		} catch (ComException e) {
 			throw new SapCommndException(
 					Constants.MESSAGES.getString("sap.logon.failed", sapLogonDto.getSapServerName(), e.getMessage()));

@@ -139,7 +139,7 @@ public class SetTextAction extends AbstractSapCommand {
     private boolean isNumeric(String strNum) {
         // The whole string must match and at least one character is required. An empty value is
         // therefore rejected on a numerical field.
-        Pattern pattern = Pattern.compile("^[0-9~`!@#$%^&*()-_=+{}\\[\\]|;:'\\\"<,>.?/\\\\s-]+$");
+        Pattern pattern = Pattern.compile("^[0-9~`!@#$%^&*()\\-_=+{}\\[\\]|;:'\\\"<,>.?/\\\\s-]+$");
         return pattern.matcher(strNum).matches();
     }
 

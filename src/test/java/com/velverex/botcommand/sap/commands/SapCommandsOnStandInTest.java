@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.velverex.botcommand.data.Value;
 import com.velverex.botcommand.data.impl.BooleanValue;
 import com.velverex.botcommand.data.impl.CredentialValue;
+import com.velverex.botcommand.data.impl.ListValue;
+import com.velverex.botcommand.data.impl.NumberValue;
 import com.velverex.botcommand.data.impl.StringValue;
 import com.velverex.botcommand.exception.BotCommandException;
 import com.velverex.botcommand.sap.adaptor.SapSession;
@@ -28,6 +30,7 @@ import standin.sapgui.SapGuiStandIn;
 class SapCommandsOnStandInTest {
 
 	private static final String PURCHASE_ORDER = "wnd[0]/usr/txtVBKD-BSTKD";
+	private static final String ITEMS = "wnd[0]/usr/tblSAPMV45ATCTRL_ITEMS";
 
 	private final Map<String, Object> sessionMap = new HashMap<>();
 	private GuiApplicationServer sapGui;
@@ -63,6 +66,27 @@ class SapCommandsOnStandInTest {
 
 		assertEquals(Constants.MESSAGES.getString("sap.logon.failed", "DEV", "Name or password is incorrect (repeat logon)"),
 				e.getMessage());
+		assertTrue(sessionMap.isEmpty());
+		assertEquals(0, sapGui.getConnections().getCount().getValue());
+	}
+
+	@Test
+	void setsATableCellThatTheTableChildrenThenHold() {
+		new ConnectActionCommand().execute(null, logon("secret"), sessionMap);
+		new SetTableCellTextActionCommand().execute(null, Map.of("sessionName", new StringValue("s1"),
+				"fieldPath", new StringValue(ITEMS), "setTextBy", new StringValue("INDEX"),
+				"row", new NumberValue(2.0), "column", new NumberValue(1.0), "setText", new StringValue("M-02")), sessionMap);
+
+		Value<?> children = new GetChildrenValueActionCommand().execute(null, Map.of("sessionName", new StringValue("s1"),
+				"fieldPath", new StringValue(ITEMS)), sessionMap).get();
+		assertEquals("M-02", ((ListValue<?>) children).get().get(3).get());
+	}
+
+	@Test
+	void disconnectClosesTheConnectionItOpened() {
+		new ConnectActionCommand().execute(null, logon("secret"), sessionMap);
+		new DisconnectActionCommand().execute(null, Map.of("sessionName", new StringValue("s1")), sessionMap);
+
 		assertTrue(sessionMap.isEmpty());
 		assertEquals(0, sapGui.getConnections().getCount().getValue());
 	}

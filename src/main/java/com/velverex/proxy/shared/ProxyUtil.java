@@ -13,13 +13,13 @@ import java.net.ProxySelector;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.message.ParameterizedMessage;
 
 import sun.net.www.protocol.http.AuthCacheImpl;
 import sun.net.www.protocol.http.AuthCacheValue;
@@ -109,9 +109,8 @@ public class ProxyUtil {
   private static void redirectProxyVoleLogsToLogger() {
     // redirect messages from proxy-vole to their equivalents in log4j
     com.github.markusbernhardt.proxy.util.Logger.setBackend((clazz, logLevel, msg, params) -> {
-      // The message is run through MessageFormat, so braces and single quotes in it follow
-      // MessageFormat rules.
-      String logMsg = clazz + " - " + MessageFormat.format(msg, params);
+      // proxy-vole marks its parameters with {}, as log4j does.
+      String logMsg = clazz + " - " + ParameterizedMessage.format(msg, params);
       switch (logLevel) {
         case ERROR:
           logger.error(logMsg);

@@ -1,6 +1,6 @@
 package com.velverex.recorder.adapter.service.aisense;
 
-import com.velverex.recorder.adapter.service.aisense.utils.ControlUtils;
+import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.utils.ControlUtils;
 import com.velverex.recorder.service.aisense.Control;
 import com.velverex.recorder.service.aisense.ControlThreshold;
 import com.velverex.recorder.service.aisense.DataTable;

@@ -34,7 +34,7 @@ public class OABMessenger {
    * The system property holding the command that starts the OAB console.
    */
   public static final String OAB_CONSOLE_COMMAND = "oab.console.command";
-  private static final String STAND_IN_CLASS = "com.velverex.stubs.oab.OABConsoleStandIn";
+  private static final String STAND_IN_CLASS = "com.velverex.oab.OABConsoleStandIn";
   private static final Pattern COMMAND_PART = Pattern.compile("\"([^\"]*)\"|(\\S+)");
   private static Logger logger = LogManager.getLogger();
 

@@ -3,7 +3,7 @@
  * drives over standard input and output. It holds a small screen model (windows and the objects in
  * them, as captured object nodes) and answers capture and play requests about it.
  */
-package com.velverex.stubs.oab;
+package com.velverex.oab;
 
 import com.velverex.botcore.api.dto.Window;
 import com.velverex.botrecorder.api.dto.CaptureRequest;
@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Run: {@code java -cp <classpath> com.velverex.stubs.oab.OABConsoleStandIn [model.json]}. The
+ * Run: {@code java -cp <classpath> com.velverex.oab.OABConsoleStandIn [model.json]}. The
  * model is {"windows": [{"window": Window, "focus": index, "objects": [AAObjectNode, ...]}]}, object
  * bounds relative to their window; without a file a sign-in window at (100, 100) is used. A request
  * is one line, "capture <CaptureRequest>" or "play <PlayRequest>"; each answer is written between

@@ -1,9 +1,12 @@
 package com.velverex.recorder.service;
 
+import com.velverex.botcore.api.dto.UIObject.ControlType;
 import com.velverex.botcore.api.dto.UIObject.TechnologyType;
+import com.velverex.recorder.api.adapter.dto.CaptureError;
+import com.velverex.recorder.api.adapter.dto.RecordResponse;
 
 import java.util.Map;
-import java.util.Optional;
+import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -40,10 +43,36 @@ public class RecorderTechnologyAdapterRegistration {
         .orElseThrow(() -> new IllegalStateException("No recorder adapter for the technology " + technologyType));
   }
 
-  /** The first adapter that supports the window, if any. */
-  public Optional<RecorderTechnologyAdapter> getAdapterForWindow(long hWnd) {
-    return adapters.values().stream()
-        .filter(adapter -> adapter.isTechnologySupported(hWnd))
-        .findFirst();
+  /**
+   * The control under the point as the first adapter that finds one describes it; null when none
+   * does.
+   */
+  public ControlInformation getControlInformationFromMousePoint(int x, int y,
+      Map<TechnologyType, Set<ControlType>> requestedTechType) {
+    for (RecorderTechnologyAdapter adapter : adapters.values()) {
+      ControlInformation controlInformation =
+          adapter.getControlInformationFromMousePoint(x, y, requestedTechType, secureRecordingEnabled);
+      if (controlInformation != null) {
+        return controlInformation;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The object under the point as the first adapter that captures it gives it; when none does,
+   * the last adapter's capture error.
+   */
+  public RecordResponse getCaptureObjectFromMousePoint(int x, int y, int button,
+      Map<TechnologyType, Set<ControlType>> requestedTechType) {
+    RecordResponse response = RecordResponse.newBuilder()
+        .setCaptureError(CaptureError.newBuilder().setErrorMessage("No recorder adapter is registered")).build();
+    for (RecorderTechnologyAdapter adapter : adapters.values()) {
+      response = adapter.getCaptureObjectFromMousePoint(x, y, button, requestedTechType, secureRecordingEnabled);
+      if (response.hasCaptureObject()) {
+        return response;
+      }
+    }
+    return response;
   }
 }

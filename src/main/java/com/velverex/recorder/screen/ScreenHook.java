@@ -33,6 +33,12 @@ public interface ScreenHook extends ScreenHookListener {
   void terminateCaptureTask();
 
   /**
+   * With text capture on, a captured text box waits for the text typed into it before its node
+   * is sent (recording); off, every capture is sent at once (single capture).
+   */
+  void setTextCapture(boolean textCapture);
+
+  /**
    * What the recording tells and asks while it runs.
    */
   interface EventListener {

@@ -1,0 +1,238 @@
+package com.velverex.recorder.adapter.secondary;
+
+import com.velverex.botcore.api.dto.Window;
+import com.velverex.botrecorder.api.dto.Action;
+import com.velverex.botrecorder.api.dto.TextInput;
+import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.AISenseExecutionContext;
+import com.velverex.recorder.api.adapter.dto.CaptureObject;
+import com.velverex.recorder.api.adapter.dto.RecordResponse;
+import com.velverex.recorder.api.web.dto.DesktopRecorderNodesWeb;
+import com.velverex.recorder.common.RecorderConstants;
+import com.velverex.recorder.controller.CommandGenerator;
+import com.velverex.recorder.metrics.MetricsManager;
+import com.velverex.recorder.screen.ScreenHook;
+import com.velverex.recorder.service.CaptureImageService;
+import com.velverex.recorder.service.RecorderTechnologyAdapterRegistration;
+import com.velverex.recorder.service.WindowApplicationService;
+import com.codahale.metrics.Clock;
+
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+import org.jnativehook.keyboard.NativeKeyEvent;
+import org.jnativehook.mouse.NativeMouseEvent;
+
+/**
+ * Records the clicks on other applications' controls: each press is captured through the
+ * technology adapters in the background, with the window's image, and turned into a node. A
+ * captured text box keeps its node until the typing into it ends, at the next click or when the
+ * hook stops, and the node then carries the typed text and keystrokes.
+ */
+public class ScreenHookService implements ScreenHook {
+
+  private static final Logger logger = LogManager.getLogger();
+
+  private static final Set<Integer> MODIFIER_KEYS = Set.of(RecorderConstants.KC_LEFTCONTROL,
+      RecorderConstants.KC_RIGHTCONTROL, RecorderConstants.KC_LEFTALT, RecorderConstants.KC_RIGHTALT,
+      RecorderConstants.KC_LEFTSHIFT, RecorderConstants.KC_RIGHTSHIFT, RecorderConstants.KC_WIN_LEFT,
+      RecorderConstants.KC_WIN_RIGHT);
+
+  private final RecorderTechnologyAdapterRegistration recorderTechnologyAdapterRegistration;
+  private final WindowApplicationService windowApplicationService;
+  private final CommandGenerator commandGenerator;
+  private final CaptureImageService captureImageService;
+  private final AISenseExecutionContext aiSenseExecutionContext;
+  private final ExecutorService captureExecutor = Executors.newSingleThreadExecutor();
+
+  private volatile EventListener eventListener;
+  private volatile boolean registered;
+  private volatile boolean textCapture = true;
+  private Future<?> captureTask;
+  private TypedText typedText;
+
+  public ScreenHookService(RecorderTechnologyAdapterRegistration recorderTechnologyAdapterRegistration,
+      WindowApplicationService windowApplicationService, CommandGenerator commandGenerator,
+      CaptureImageService captureImageService, AISenseExecutionContext aiSenseExecutionContext) {
+    this.recorderTechnologyAdapterRegistration = recorderTechnologyAdapterRegistration;
+    this.windowApplicationService = windowApplicationService;
+    this.commandGenerator = commandGenerator;
+    this.captureImageService = captureImageService;
+    this.aiSenseExecutionContext = aiSenseExecutionContext;
+  }
+
+  @Override
+  public void setEventListener(EventListener eventListener) {
+    this.eventListener = eventListener;
+  }
+
+  @Override
+  public void setTextCapture(boolean textCapture) {
+    this.textCapture = textCapture;
+  }
+
+  @Override
+  public void registerNativeHook() {
+    eventListener.onHookStarting();
+    registered = true;
+  }
+
+  @Override
+  public void unregisterNativeHook() {
+    registered = false;
+    sendTypedText();
+    eventListener.onHookStopped();
+  }
+
+  @Override
+  public synchronized boolean isCaptureTaskInProgress() {
+    return captureTask != null && !captureTask.isDone();
+  }
+
+  @Override
+  public synchronized void terminateCaptureTask() {
+    if (captureTask != null) {
+      captureTask.cancel(true);
+    }
+    typedText = null;
+  }
+
+  @Override
+  public void nativeMouseMoved(NativeMouseEvent event) {
+    if (registered) {
+      eventListener.onMouseMoved(event.getPoint());
+    }
+  }
+
+  @Override
+  public void nativeMousePressed(NativeMouseEvent event) {
+    Point point = event.getPoint();
+    if (!registered || eventListener.ignorePoint(point)) {
+      return;
+    }
+    eventListener.onMouseClick();
+    sendTypedText();
+    synchronized (this) {
+      if (isCaptureTaskInProgress()) {
+        logger.info("Click at {} ignored: the capture before it is in progress", point);
+        return;
+      }
+      captureTask = captureExecutor.submit(() -> capture(point, event.getButton()));
+    }
+  }
+
+  @Override
+  public void nativeKeyPressed(NativeKeyEvent event) {
+    if (!registered || !eventListener.onKeyPressed(event) || MODIFIER_KEYS.contains(event.getKeyCode())) {
+      return;
+    }
+    // Printable characters come with the key typed event; other keys are written as [NAME].
+    if (isPrintable(event.getKeyCode())) {
+      return;
+    }
+    appendTyped("[" + NativeKeyEvent.getKeyText(event.getKeyCode()).toUpperCase() + "]");
+  }
+
+  @Override
+  public void nativeKeyTyped(NativeKeyEvent event) {
+    if (registered && eventListener.onKeyTyped(event) && !Character.isISOControl(event.getKeyChar())) {
+      appendTyped(String.valueOf(event.getKeyChar()));
+    }
+  }
+
+  @Override
+  public void nativeKeyReleased(NativeKeyEvent event) {
+    if (registered) {
+      eventListener.onKeyReleased(event);
+    }
+  }
+
+  private void capture(Point point, int button) {
+    try {
+      Window window = windowApplicationService.getWindowDetailFromPoint(point);
+      long captureStart = Clock.defaultClock().getTick();
+      RecordResponse response =
+          recorderTechnologyAdapterRegistration.getCaptureObjectFromMousePoint(point.x, point.y, button, null);
+      MetricsManager.getInstance().saveCaptureObjectFromMousePointMetrics(captureStart, response);
+      if (response.hasCaptureError()) {
+        eventListener.onError(response.getCaptureError().getErrorMessage());
+        return;
+      }
+      CaptureObject captureObject = response.getCaptureObject();
+      if (eventListener.isMouseDragEvent(captureObject.getUiObject())) {
+        logger.debug("Press on a bar control starts a drag: not recorded as a click");
+        return;
+      }
+      BufferedImage screenshot = eventListener.aroundCaptureWindowImage(this::captureWindowImage, window);
+      DesktopRecorderNodesWeb node = commandGenerator.generateCommandFromCapturedData(response, window);
+      if (textCapture && isTextAction(captureObject.getAction())) {
+        synchronized (this) {
+          typedText = new TypedText(window, screenshot, captureObject, node);
+        }
+      } else {
+        eventListener.onSendRecorderNodes(window, screenshot, captureObject, node);
+      }
+    } catch (RuntimeException e) {
+      logger.error("Capture at {} failed", point, e);
+      eventListener.onError(e.getMessage());
+    }
+  }
+
+  private BufferedImage captureWindowImage(Window window) {
+    return captureImageService.capture(new Rectangle(window.getLocation().getLeft(), window.getLocation().getTop(),
+        window.getSize().getWidth(), window.getSize().getHeight()));
+  }
+
+  private synchronized void appendTyped(String text) {
+    if (typedText != null) {
+      typedText.text.append(text);
+    }
+  }
+
+  /**
+   * Sends the text box's node waiting for typing, with the typed text when there is any.
+   */
+  private void sendTypedText() {
+    TypedText pending;
+    synchronized (this) {
+      pending = typedText;
+      typedText = null;
+    }
+    if (pending == null) {
+      return;
+    }
+    DesktopRecorderNodesWeb node = pending.text.length() == 0 ? pending.node
+        : commandGenerator.setTextInputInCommand(TextInput.newBuilder().setValue(pending.text.toString()).build(),
+            pending.node);
+    eventListener.onSendRecorderNodes(pending.window, pending.screenshot, pending.captureObject, node);
+  }
+
+  private static boolean isTextAction(Action action) {
+    return action == Action.SETTEXT || action == Action.APPENDTEXT;
+  }
+
+  private static boolean isPrintable(int keyCode) {
+    return keyCode == NativeKeyEvent.VC_SPACE || NativeKeyEvent.getKeyText(keyCode).length() == 1;
+  }
+
+  private static class TypedText {
+    private final Window window;
+    private final BufferedImage screenshot;
+    private final CaptureObject captureObject;
+    private final DesktopRecorderNodesWeb node;
+    private final StringBuilder text = new StringBuilder();
+
+    TypedText(Window window, BufferedImage screenshot, CaptureObject captureObject, DesktopRecorderNodesWeb node) {
+      this.window = window;
+      this.screenshot = screenshot;
+      this.captureObject = captureObject;
+      this.node = node;
+    }
+  }
+}

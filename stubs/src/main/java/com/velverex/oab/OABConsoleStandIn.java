@@ -33,8 +33,10 @@ import java.util.stream.Collectors;
 
 /**
  * Run: {@code java -cp <classpath> com.velverex.oab.OABConsoleStandIn [model.json]}. The
- * model is {"windows": [{"window": Window, "focus": index, "objects": [AAObjectNode, ...]}]}, object
- * bounds relative to their window; without a file a sign-in window at (100, 100) is used. A request
+ * model is {"windows": [{"window": Window, "focus": index, "unreachable": true|false, "objects":
+ * [AAObjectNode, ...]}]}, object bounds relative to their window; in an unreachable window (a
+ * browser without the extension, Java without the bridge) objects are found but their technology
+ * is not. Without a file a sign-in window at (100, 100) is used. A request
  * is one line, "capture <CaptureRequest>" or "play <PlayRequest>"; each answer is written between
  * the output markers; "exit bot" or the end of input stops it.
  */
@@ -63,6 +65,7 @@ public class OABConsoleStandIn {
     private static class ModelWindow {
         Window window;
         int focus;
+        boolean unreachable;
         List<AAObjectNode.Builder> objects = new ArrayList<>();
     }
 
@@ -75,6 +78,8 @@ public class OABConsoleStandIn {
             window.window = parse(fields.getFieldsOrThrow("window"), Window.newBuilder()).build();
             window.focus = (int) fields.getFieldsOrDefault("focus", com.google.protobuf.Value.getDefaultInstance())
                     .getNumberValue();
+            window.unreachable = fields.getFieldsOrDefault("unreachable", com.google.protobuf.Value.getDefaultInstance())
+                    .getBoolValue();
             for (com.google.protobuf.Value object : fields.getFieldsOrThrow("objects").getListValue().getValuesList()) {
                 window.objects.add(parse(object, AAObjectNode.newBuilder()));
             }
@@ -125,10 +130,12 @@ public class OABConsoleStandIn {
 
     /**
      * At a point: the last listed object of the first window holding it; in a window: its focused
-     * object. An object of an unknown technology answers error 5 with its technology.
+     * object. An object of an unknown technology, or in an unreachable window, answers error 5
+     * with its technology.
      */
     private CaptureResponse capture(CaptureRequest request) {
         AAObjectNode.Builder found = null;
+        boolean reachable = true;
         if (request.hasPoint()) {
             long x = request.getPoint().getX();
             long y = request.getPoint().getY();
@@ -141,6 +148,7 @@ public class OABConsoleStandIn {
                         if (contains(node.getLeft(), node.getTop(), node.getWidth(), node.getHeight(),
                                 x - location.getLeft(), y - location.getTop())) {
                             found = object;
+                            reachable = !window.unreachable;
                         }
                     }
                     break;
@@ -149,13 +157,14 @@ public class OABConsoleStandIn {
         } else {
             ModelWindow window = findWindow(request.getWinHandle());
             found = window == null || window.focus >= window.objects.size() ? null : window.objects.get(window.focus);
+            reachable = window == null || !window.unreachable;
         }
         if (found == null) {
             return CaptureResponse.newBuilder().setError(CaptureResponse.Error.newBuilder()
                     .setCode(OBJECT_NOT_FOUND).setMessage("No object found")).build();
         }
         AAObjectNode.AAObject.AAOABTechnology technology = found.getObjNode().getTechnology();
-        if (technology.getTechType() == AAOABTechnologyType.UNKNOWN_TECHNOLOGY) {
+        if (!reachable || technology.getTechType() == AAOABTechnologyType.UNKNOWN_TECHNOLOGY) {
             return CaptureResponse.newBuilder().setError(CaptureResponse.Error.newBuilder()
                     .setCode(UNKNOWN_TECHNOLOGY).setMessage(JsonUtils.toJson(technology))).build();
         }

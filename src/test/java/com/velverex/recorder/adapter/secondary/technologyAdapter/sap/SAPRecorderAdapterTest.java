@@ -1,0 +1,66 @@
+package com.velverex.recorder.adapter.secondary.technologyAdapter.sap;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velverex.botcore.api.dto.UIObject;
+import com.velverex.botrecorder.api.dto.Action;
+import com.velverex.botrecorder.api.dto.ObjectSelectorValue;
+import com.velverex.botrecorder.api.dto.PlayRequest;
+import com.velverex.botrecorder.api.dto.TextInput;
+import com.velverex.recorder.api.adapter.dto.CaptureObject;
+import com.velverex.recorder.service.RecorderTechnologyAdapter;
+import com.jniwrapper.win32.automation.types.BStr;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.sapgui.SapGuiStandIn;
+
+/**
+ * The SAP adapter as SAPAdapterUtils builds it, on the logon screen of the SAP GUI stand-in
+ * (window at 100,100; user field at 250,210, 150 x 20).
+ */
+class SAPRecorderAdapterTest {
+
+  private static final String USER_FIELD = "/app/con[0]/ses[0]/wnd[0]/usr/txtRSYST-BNAME";
+
+  private RecorderTechnologyAdapter adapter;
+
+  @BeforeEach
+  void openSapGui() {
+    SapGuiStandIn.start("TESTER", "secret").openConnection(new BStr(SapGuiStandIn.LOGON_ENTRY), null, null);
+    adapter = SAPAdapterUtils.getSAPRecorderAdapter();
+  }
+
+  private static PlayRequest.Builder play(Action action, String objectId) {
+    return PlayRequest.newBuilder().setAction(action)
+        .putObjectSelectorProperties("Object Id", ObjectSelectorValue.newBuilder().setValue(objectId).build());
+  }
+
+  @Test
+  void capturesTheFieldAtAPointAndSetsItsText() {
+    CaptureObject captured = adapter.getCaptureObjectFromMousePoint(260, 215, 1, null, false).getCaptureObject();
+
+    assertEquals(UIObject.ControlType.TEXTBOX, captured.getUiObject().getControlType());
+    assertEquals(UIObject.TechnologyType.SAP, captured.getUiObject().getTechnologyType());
+    assertEquals(Action.SETTEXT, captured.getAction());
+    assertEquals(250, captured.getRectangle().getX());
+    assertEquals(210, captured.getRectangle().getY());
+    assertEquals(USER_FIELD, captured.getUiObject().getCriteriaOrThrow("Object Id").getValue().getString());
+
+    assertEquals("true", adapter.playRecorderCommand(play(Action.SETTEXT, USER_FIELD)
+        .setInput(TextInput.newBuilder().setValue("TESTER")).build()).getString());
+    assertEquals("TESTER", adapter.playRecorderCommand(play(Action.GETTEXT, USER_FIELD).build()).getString());
+  }
+
+  @Test
+  void failuresComeBackAsErrorResponses() {
+    assertTrue(adapter.getCaptureObjectFromMousePoint(5, 5, 1, null, false).hasCaptureError());
+    assertEquals("The SAP object has no Object Id to find it by",
+        adapter.playRecorderCommand(PlayRequest.newBuilder().setAction(Action.CLICK).build()).getError().getMessage());
+    assertTrue(adapter.playRecorderCommand(play(Action.CLICK, USER_FIELD + "X").build()).hasError());
+    assertEquals("The action EXPAND is not supported for SAP objects",
+        adapter.playRecorderCommand(play(Action.EXPAND, USER_FIELD).build()).getError().getMessage());
+  }
+}

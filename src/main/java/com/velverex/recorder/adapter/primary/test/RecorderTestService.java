@@ -27,8 +27,8 @@ import com.velverex.recorder.adapter.secondary.ScreenHookRegisterImpl;
 import com.velverex.recorder.adapter.secondary.ScreenHookService;
 import com.velverex.recorder.adapter.secondary.SingleCaptureWindowAdapter;
 import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.AISenseExecutionContext;
-import com.velverex.recorder.adapter.secondary.technologyAdapter.oab.OABAdapter;
-import com.velverex.recorder.adapter.secondary.technologyAdapter.oab.OABMessenger;
+import com.velverex.recorder.adapter.service.oab.OABAdapter;
+import com.velverex.recorder.adapter.service.oab.OABMessenger;
 import com.velverex.recorder.adapter.secondary.technologyAdapter.sap.SAPAdapterUtils;
 import com.velverex.recorder.api.device.dto.DesktopRecorderStart;
 import com.velverex.recorder.api.device.dto.DesktopSessionMessage;
@@ -45,7 +45,7 @@ import com.velverex.recorder.screen.visual.VisualFeedbackProcessor;
 import com.velverex.recorder.screen.visual.impl.HighlightVisualFeedbackProcessor;
 import com.velverex.recorder.service.CaptureImageService;
 import com.velverex.recorder.service.CaptureObjectImageService;
-import com.velverex.recorder.service.CommandGenerator;
+import com.velverex.recorder.controller.CommandGenerator;
 import com.velverex.recorder.service.RecordServiceImpl;
 import com.velverex.recorder.service.RecorderTechnologyAdapter;
 import com.velverex.recorder.service.RecorderTechnologyAdapterRegistration;
@@ -116,7 +116,7 @@ public class RecorderTestService {
 		SingleCaptureWindowAdapter singleCaptureWindowAdapter = new SingleCaptureWindowAdapter(null, windowApplicationService);
 		CaptureImageService captureImageService = new JxCaptureImageServiceImpl();
 		recorderTechnologyAdapterRegistration.registerAdapter(oabAdapterPriority, oabAdapter);
-		CommandGenerator commandGenerator = new CommandGenerator(windowApplicationService);
+		CommandGenerator commandGenerator = new CommandGenerator();
 		VisualFeedbackProcessor visualFeedbackProcessor =
 				createVisualFeedbackProcessor(windowApplicationService, recorderTechnologyAdapterRegistration);
 		AISenseExecutionContext aiSenseExecutionContext = new AISenseExecutionContext();

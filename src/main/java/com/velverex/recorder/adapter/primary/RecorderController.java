@@ -6,9 +6,7 @@ import com.velverex.botcore.api.dto.UIObject;
 import com.velverex.botcore.api.dto.Value;
 import com.velverex.botcore.api.dto.Window;
 import com.velverex.recorder.adapter.primary.gui.RecorderDialog;
-import com.velverex.recorder.adapter.primary.gui.RecorderGuiApplication;
 import com.velverex.recorder.adapter.primary.gui.RecorderGuiContext;
-import com.velverex.recorder.adapter.primary.gui.RecordingState;
 import com.velverex.recorder.adapter.primary.gui.util.GuiUtil;
 import com.velverex.recorder.adapter.secondary.SingleCaptureWindowAdapter;
 import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.AISenseExecutionContext;
@@ -209,22 +207,23 @@ public class RecorderController {
     eventSender.startSession(recorderStart.getLastSequenceNumber());
     visualFeedbackProcessor.setFilter(null);
     screenHook.setTextCapture(true);
+    nativeUI.show();
     startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle()),
         RecorderConstants.WINDOW_TITLE), eventSender::send);
     eventSender.sendAction(RecorderActionEvent.ActionType.START);
-    RecorderGuiApplication.setState(RecordingState.State.RECORDING);
   }
 
-  public synchronized void pauseRecorder() {
-    recordService.pause();
-    eventSender.sendAction(RecorderActionEvent.ActionType.PAUSE);
-    RecorderGuiApplication.setState(RecordingState.State.PAUSED);
-  }
-
-  public synchronized void resumeRecorder() {
-    recordService.resume();
-    eventSender.sendAction(RecorderActionEvent.ActionType.RESUME);
-    RecorderGuiApplication.setState(RecordingState.State.RECORDING);
+  /**
+   * The recorder window's pause button: true pauses, false resumes.
+   */
+  public synchronized void pauseRecorder(boolean pause) {
+    if (pause) {
+      recordService.pause();
+      eventSender.sendAction(RecorderActionEvent.ActionType.PAUSE);
+    } else {
+      recordService.resume();
+      eventSender.sendAction(RecorderActionEvent.ActionType.RESUME);
+    }
   }
 
   /**
@@ -233,6 +232,7 @@ public class RecorderController {
   public synchronized void stopRecorder() {
     recordService.stop(false);
     screenHookRegister.stop();
+    nativeUI.close();
     eventSender.sendAction(RecorderActionEvent.ActionType.STOP);
     exitOperation(originWindow);
   }
@@ -345,6 +345,7 @@ public class RecorderController {
     } else if (operationInProgress.get()) {
       recordService.cancel(true);
       screenHookRegister.stop();
+      nativeUI.close();
       exitOperation(originWindow);
     }
   }

@@ -119,7 +119,8 @@ public class RecorderGuiApplication extends Application {
                 request = desktopMessages.take();
                 recorderController.handleRequest(request);
             } while (!request.hasSessionStop());
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
+            // Off Windows the desktop operation lock stops the recorder here.
             logger.error("The recorder stopped", e);
             exitCode = 1;
             recorderCommunicationService.sendEventMessage(RecorderEventEnvelope.newBuilder().setDesktopResponseMessage(

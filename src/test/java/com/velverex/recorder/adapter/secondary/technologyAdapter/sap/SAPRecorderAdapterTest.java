@@ -3,14 +3,23 @@ package com.velverex.recorder.adapter.secondary.technologyAdapter.sap;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velverex.botcommand.data.impl.UIObjectValue;
+import com.velverex.botcore.api.dto.Node;
 import com.velverex.botcore.api.dto.UIObject;
+import com.velverex.botcore.api.dto.Window;
 import com.velverex.botrecorder.api.dto.Action;
 import com.velverex.botrecorder.api.dto.ObjectSelectorValue;
 import com.velverex.botrecorder.api.dto.PlayRequest;
 import com.velverex.botrecorder.api.dto.TextInput;
 import com.velverex.recorder.api.adapter.dto.CaptureObject;
+import com.velverex.recorder.api.adapter.dto.RecordResponse;
+import com.velverex.recorder.controller.CommandGenerator;
 import com.velverex.recorder.service.RecorderTechnologyAdapter;
+import com.velverex.recorder.util.RecorderUtil;
+import com.velverex.toolchain.runtime.util.ValueConverter;
 import com.jniwrapper.win32.automation.types.BStr;
+
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -38,19 +47,30 @@ class SAPRecorderAdapterTest {
         .putObjectSelectorProperties("Object Id", ObjectSelectorValue.newBuilder().setValue(objectId).build());
   }
 
+  /**
+   * As RecorderTestService plays a recorded command: the node CommandGenerator makes of the
+   * capture, its UI object through the value converter, the enabled criteria as selectors.
+   */
   @Test
-  void capturesTheFieldAtAPointAndSetsItsText() {
-    CaptureObject captured = adapter.getCaptureObjectFromMousePoint(260, 215, 1, null, false).getCaptureObject();
+  void capturesTheFieldAtAPointAndPlaysTheRecordedSetTextOnIt() throws Exception {
+    RecordResponse captured = adapter.getCaptureObjectFromMousePoint(260, 215, 1, null, false);
+    CaptureObject object = captured.getCaptureObject();
+    assertEquals(UIObject.ControlType.TEXTBOX, object.getUiObject().getControlType());
+    assertEquals(UIObject.TechnologyType.SAP, object.getUiObject().getTechnologyType());
+    assertEquals(Action.SETTEXT, object.getAction());
+    assertEquals(250, object.getRectangle().getX());
+    assertEquals(210, object.getRectangle().getY());
 
-    assertEquals(UIObject.ControlType.TEXTBOX, captured.getUiObject().getControlType());
-    assertEquals(UIObject.TechnologyType.SAP, captured.getUiObject().getTechnologyType());
-    assertEquals(Action.SETTEXT, captured.getAction());
-    assertEquals(250, captured.getRectangle().getX());
-    assertEquals(210, captured.getRectangle().getY());
-    assertEquals(USER_FIELD, captured.getUiObject().getCriteriaOrThrow("Object Id").getValue().getString());
+    Node node = new CommandGenerator().generateCommandFromCapturedData(captured, Window.getDefaultInstance()).getNodes(0);
+    com.velverex.botcommand.data.model.UIObject uiObject =
+        ((UIObjectValue) ValueConverter.toModel(node.getAttributes(0).getValue())).get();
+    PlayRequest request = PlayRequest.newBuilder().setAction(Action.SETTEXT)
+        .putAllObjectSelectorProperties(RecorderUtil.getObjectSelectorsMap(uiObject.getCriteria()))
+        .setInput(TextInput.newBuilder().setValue("TESTER")).build();
 
-    assertEquals("true", adapter.playRecorderCommand(play(Action.SETTEXT, USER_FIELD)
-        .setInput(TextInput.newBuilder().setValue("TESTER")).build()).getString());
+    assertEquals(Set.of("Role", "Object Id"), request.getObjectSelectorPropertiesMap().keySet());
+    assertEquals(USER_FIELD, request.getObjectSelectorPropertiesOrThrow("Object Id").getValue());
+    assertEquals("true", adapter.playRecorderCommand(request).getString());
     assertEquals("TESTER", adapter.playRecorderCommand(play(Action.GETTEXT, USER_FIELD).build()).getString());
   }
 

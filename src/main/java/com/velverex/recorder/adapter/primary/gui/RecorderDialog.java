@@ -5,6 +5,7 @@ import com.velverex.recorder.adapter.primary.gui.util.GuiUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
 import javafx.application.Platform;
@@ -50,10 +51,11 @@ public class RecorderDialog {
     }
 
     /**
-     * Opens the window in the recording state. Callable from any thread.
+     * Opens the window in the recording state and returns once it shows, so that its native handle
+     * can be read. Callable from any thread.
      */
     public void show() {
-        Platform.runLater(() -> {
+        Runnable open = () -> {
             RecorderGuiApplication application = guiContext.getInstance();
             Stage stage = application.getStage();
             stage.setScene(new Scene(createContent()));
@@ -61,7 +63,12 @@ public class RecorderDialog {
             application.setDialog(this);
             stage.setAlwaysOnTop(true);
             stage.show();
-        });
+        };
+        if (Platform.isFxApplicationThread()) {
+            open.run();
+        } else {
+            CompletableFuture.runAsync(open, Platform::runLater).join();
+        }
     }
 
     /**

@@ -108,9 +108,10 @@ public class RecorderDialog {
             addButton(buttonBar, "recorder.gui.btn.undo", undoLastNodeHandler);
         }
         if (stopHandler != null) {
+            // The window closes once the handler has taken the action; a refused one leaves it open.
             addButton(buttonBar, "recorder.gui.btn.stop", () -> {
-                hide();
                 stopHandler.run();
+                hide();
             });
         }
         if (cancelHandler != null) {
@@ -118,8 +119,8 @@ public class RecorderDialog {
             addButton(buttonBar, "recorder.gui.btn.cancel", () -> GuiUtil.displayConfirmation(
                     resourceBundle.getString("recorder.gui.cancel.confirmation"),
                     () -> {
-                        hide();
                         cancelHandler.run();
+                        hide();
                     },
                     () -> {}));
         }

@@ -7,12 +7,14 @@ import static com.velverex.recorder.adapter.primary.gui.GuiTestSupport.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velverex.recorder.adapter.primary.gui.util.RecorderGuiUtil;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
 
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -98,6 +100,19 @@ class RecorderDialogTest {
         answerAlert(ButtonBar.ButtonData.YES);
         waitFor(() -> !stage().isShowing());
         assertEquals(List.of("cancel"), actions);
+    }
+
+    @Test
+    void aRefusedStopLeavesTheWindowOpenAndANullHandlerLeavesItsButtonOut() throws Exception {
+        RecorderDialog refusing = new RecorderDialog(null, () -> {
+            throw new IllegalStateException("Capture is in progress");
+        }, null, guiContext, null);
+        refusing.show();
+        assertEquals(1, onFx(() -> stage().getScene().getRoot().lookupAll(".button").size()));
+
+        assertThrows(ExecutionException.class, () -> press("Stop"));
+        assertTrue(onFx(() -> stage().isShowing()));
+        refusing.close();
     }
 
     private Stage stage() {

@@ -3,28 +3,17 @@ package com.velverex.recorder.screen;
 import com.sun.jna.Pointer;
 
 /**
- * A top-level application window to record: its native handle and its title.
+ * A top-level application window to record, by its native handle.
  */
 public class Application {
 
   private final Pointer appPointer;
-  private final String name;
 
-  public Application(Pointer appPointer, String name) {
+  public Application(Pointer appPointer) {
     this.appPointer = appPointer;
-    this.name = name;
   }
 
   public Pointer getAppPointer() {
     return appPointer;
-  }
-
-  public String getName() {
-    return name;
-  }
-
-  @Override
-  public String toString() {
-    return name;
   }
 }

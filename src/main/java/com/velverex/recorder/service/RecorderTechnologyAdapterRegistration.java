@@ -27,10 +27,6 @@ public class RecorderTechnologyAdapterRegistration {
     adapters.put(priority, adapter);
   }
 
-  public boolean isSecureRecordingEnabled() {
-    return secureRecordingEnabled;
-  }
-
   /**
    * The first adapter that supports the technology.
    *

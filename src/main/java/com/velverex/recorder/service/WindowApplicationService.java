@@ -85,9 +85,8 @@ public class WindowApplicationService implements ApplicationService {
   public List<Application> getAllOpenApplicationsToRecord() {
     List<Application> applications = new ArrayList<>();
     for (WinDef.HWND hwnd : getVisibleTopWindows()) {
-      String title = getWindowTitle(hwnd);
-      if (!title.isEmpty()) {
-        applications.add(new Application(hwnd.getPointer(), title));
+      if (!getWindowTitle(hwnd).isEmpty()) {
+        applications.add(new Application(hwnd.getPointer()));
       }
     }
     return applications;

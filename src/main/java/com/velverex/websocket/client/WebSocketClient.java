@@ -26,10 +26,10 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * A websocket client that sends the user token on connecting and connects again after a lost
- * connection or a failed attempt, until the reconnect timeout has passed. Subclasses take the
- * messages and events through the protected hooks.
+ * connection or a failed attempt, until the reconnect timeout has passed. Subclasses give the
+ * token and take the messages and events through the protected hooks.
  */
-public class WebSocketClient implements AutoCloseable {
+public abstract class WebSocketClient implements AutoCloseable {
 
   private static final Logger logger = LogManager.getLogger();
 
@@ -62,10 +62,8 @@ public class WebSocketClient implements AutoCloseable {
     httpClient = builder.build();
   }
 
-  /** The user token sent with every connect; none when null. */
-  protected String getAuthzToken() {
-    return null;
-  }
+  /** The user token sent with every connect. */
+  protected abstract String getAuthzToken();
 
   protected void onTextMessage(String message) {
   }
@@ -112,12 +110,8 @@ public class WebSocketClient implements AutoCloseable {
       return;
     }
     try {
-      WebSocket.Builder builder = httpClient.newWebSocketBuilder();
-      String token = getAuthzToken();
-      if (token != null) {
-        builder.header(AUTHORIZATION_HEADER, token);
-      }
-      webSocket = builder.buildAsync(uri, new Listener()).join();
+      webSocket = httpClient.newWebSocketBuilder().header(AUTHORIZATION_HEADER, getAuthzToken())
+          .buildAsync(uri, new Listener()).join();
       onConnect();
     } catch (CompletionException e) {
       if (!closed && onFailedConnectAttempt(e.getCause())) {
@@ -212,9 +206,6 @@ public class WebSocketClient implements AutoCloseable {
       }
       DataProtector dataProtector = SecurityFactory.getDataProtector(true);
       String user = new String(dataProtector.decrypt(proxyCred.getUser()), StandardCharsets.UTF_8);
-      if (proxyCred.getDomain() != null) {
-        user = proxyCred.getDomain() + "\\" + user;
-      }
       String password = new String(dataProtector.decrypt(proxyCred.getPassword()), StandardCharsets.UTF_8);
       return new PasswordAuthentication(user, password.toCharArray());
     }

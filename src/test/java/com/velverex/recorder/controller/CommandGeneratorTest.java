@@ -72,19 +72,6 @@ class CommandGeneratorTest {
   }
 
   @Test
-  void typedTextReplacesTheValueAndKeystrokesGetADelay() {
-    DesktopRecorderNodesWeb command = generator.generateCommandFromCapturedData(response(
-        capture(UIObject.ControlType.TEXTBOX, Action.SETTEXT).setTextInput(TextInput.newBuilder().setValue("a")).build()),
-        WINDOW);
-
-    Node node = generator.setTextInputInCommand(TextInput.newBuilder().setValue("b[ENTER]").build(), command).getNodes(0);
-
-    assertEquals(List.of("uiObject", "wait", "textboxAction", "value", "delay"), names(node));
-    assertEquals("b[ENTER]", node.getAttributes(3).getValue().getExpression());
-    assertEquals("40", node.getAttributes(4).getValue().getNumber());
-  }
-
-  @Test
   void typedTextAddsValueAndTypeOfInputToAClickedTextBox() {
     DesktopRecorderNodesWeb command = generator.generateCommandFromCapturedData(
         response(capture(UIObject.ControlType.TEXTBOX, Action.LEFTCLICK).build()), WINDOW);

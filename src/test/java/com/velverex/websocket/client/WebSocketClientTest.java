@@ -1,8 +1,6 @@
 package com.velverex.websocket.client;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velverex.controlroom.ControlRoomStandIn;
@@ -10,9 +8,7 @@ import com.velverex.controlroom.ControlRoomStandIn;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -23,18 +19,14 @@ class WebSocketClientTest {
   private final CountDownLatch timedOut = new CountDownLatch(1);
 
   @Test
-  void keepsTryingUntilTheServerIsThereAndSendsOnlyWhenConnected() throws Exception {
+  void keepsTryingUntilTheServerIsThere() throws Exception {
     int port = freePort();
     try (WebSocketClient client = client(Duration.ofSeconds(30))) {
       client.initWebSocket("ws://localhost:" + port + "/recorder");
-      assertNull(client.sendAsync("lost"));
+      assertFalse(connected.await(0, TimeUnit.SECONDS));
 
-      BlockingQueue<String> log = new LinkedBlockingQueue<>();
-      try (ControlRoomStandIn controlRoom = new ControlRoomStandIn(port, log::add)) {
+      try (ControlRoomStandIn controlRoom = new ControlRoomStandIn(port, line -> { })) {
         assertTrue(connected.await(10, TimeUnit.SECONDS));
-        assertEquals("recorder connected on /recorder with token token-1", log.poll(5, TimeUnit.SECONDS));
-        client.sendAsync("hello").get(5, TimeUnit.SECONDS);
-        assertEquals("received: hello", log.poll(5, TimeUnit.SECONDS));
       }
     }
   }

@@ -35,8 +35,4 @@ public class ImageCapture {
   public BufferedImage getImage() {
     return image;
   }
-
-  public void release() {
-    image = null;
-  }
 }

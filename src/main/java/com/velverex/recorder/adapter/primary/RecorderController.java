@@ -33,7 +33,6 @@ import com.velverex.recorder.api.web.dto.DesktopOperationSelectRequestWeb;
 import com.velverex.recorder.api.web.dto.DesktopOperationSelectResponseWeb;
 import com.velverex.recorder.api.web.dto.DesktopOriginWindow;
 import com.velverex.recorder.api.web.dto.DesktopSingleCaptureResponseWeb;
-import com.velverex.recorder.common.RecorderConstants;
 import com.velverex.recorder.controller.CommandGenerator;
 import com.velverex.recorder.controller.context.BotContext;
 import com.velverex.recorder.lock.DesktopOperationLock;
@@ -53,14 +52,10 @@ import com.velverex.recorder.service.RecorderTechnologyAdapterRegistration;
 import com.velverex.recorder.service.ValueConverter;
 import com.velverex.recorder.service.WindowApplicationService;
 import com.velverex.recorder.service.desktopop.DesktopOperationAdapter;
-import com.velverex.recorder.util.ImageUtil;
 import com.velverex.recorder.util.MessagesUtil;
-import com.velverex.recorder.util.ShapeUtils;
-import com.google.common.net.MediaType;
 import com.sun.jna.Pointer;
 
 import java.awt.Rectangle;
-import java.awt.image.BufferedImage;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -85,10 +80,6 @@ public class RecorderController {
 
   private static final Logger logger = LogManager.getLogger();
 
-  private static final int THUMBNAIL_WIDTH = 760;
-  private static final int THUMBNAIL_HEIGHT = 140;
-  private static final int THUMBNAIL_PADDING = 50;
-
   private final RecorderCommunicationService recorderCommunicationService;
   private final ScreenHookRegister screenHookRegister;
   private final ScreenHook screenHook;
@@ -96,8 +87,6 @@ public class RecorderController {
   private final RecorderGuiContext recorderGuiContext;
   private final DesktopOperationLock desktopOperationLock;
   private final AtomicBoolean operationInProgress;
-  private final RecorderTechnologyAdapterRegistration recorderTechnologyAdapterRegistration;
-  private final CommandGenerator commandGenerator;
   private final WindowApplicationService windowApplicationService;
   private final SingleCaptureWindowAdapter singleCaptureWindowAdapter;
   private final CaptureImageService captureImageService;
@@ -105,7 +94,6 @@ public class RecorderController {
   private final RecorderEventSender eventSender;
   private final VisualFeedbackProcessor visualFeedbackProcessor;
   private final BotContext botContext;
-  private final AISenseExecutionContext aiSenseExecutionContext;
   private final DesktopOperationAdapter desktopOperationAdapter;
   private final ValueConverter valueConverter;
   private final RecordService recordService;
@@ -132,8 +120,6 @@ public class RecorderController {
     this.recorderGuiContext = recorderGuiContext;
     this.desktopOperationLock = desktopOperationLock;
     this.operationInProgress = operationInProgress;
-    this.recorderTechnologyAdapterRegistration = recorderTechnologyAdapterRegistration;
-    this.commandGenerator = commandGenerator;
     this.windowApplicationService = windowApplicationService;
     this.singleCaptureWindowAdapter = singleCaptureWindowAdapter;
     this.captureImageService = captureImageService;
@@ -141,7 +127,6 @@ public class RecorderController {
     this.eventSender = eventSender;
     this.visualFeedbackProcessor = visualFeedbackProcessor;
     this.botContext = botContext;
-    this.aiSenseExecutionContext = aiSenseExecutionContext;
     this.desktopOperationAdapter = desktopOperationAdapter;
     this.valueConverter = valueConverter;
     this.recordService = recordService;
@@ -208,8 +193,7 @@ public class RecorderController {
     visualFeedbackProcessor.setFilter(null);
     screenHook.setTextCapture(true);
     nativeUI.show();
-    startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle()),
-        RecorderConstants.WINDOW_TITLE), eventSender::send);
+    startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle())), eventSender::send);
     eventSender.sendAction(RecorderActionEvent.ActionType.START);
   }
 
@@ -249,7 +233,7 @@ public class RecorderController {
     long handle = singleCaptureWindowAdapter.activateWindow(request.getWindow());
     visualFeedbackProcessor.setFilter(request.getFilter());
     screenHook.setTextCapture(false);
-    startHook(new Application(new Pointer(handle), request.getWindow().getName()), this::finishSingleCapture);
+    startHook(new Application(new Pointer(handle)), this::finishSingleCapture);
   }
 
   private void finishSingleCapture(EnvelopeWrapper event) {
@@ -505,20 +489,16 @@ public class RecorderController {
           captured.getSize().getWidth(), captured.getSize().getHeight());
       int x = point.x - bounds.x;
       int y = point.y - bounds.y;
-      BufferedImage screenshot = captureImageService.capture(bounds);
-      BufferedImage thumbnail = ImageUtil.resizeImage(ImageUtil.fitObjectCenteredImage(screenshot,
-          ShapeUtils.addPadding(new Rectangle(x, y, 1, 1), THUMBNAIL_PADDING), THUMBNAIL_WIDTH, THUMBNAIL_HEIGHT),
-          THUMBNAIL_WIDTH, THUMBNAIL_HEIGHT);
-      String screenshotPath = recorderCommunicationService.uploadToRepository(screenshot, MediaType.PNG,
-          botContext.getBotFileId());
-      String thumbnailPath = recorderCommunicationService.uploadToRepository(thumbnail, MediaType.PNG,
-          botContext.getBotFileId());
+      // The screenshot and the thumbnail around the point are uploaded as for a captured object.
+      UIObject images = captureObjectImageService.saveImagesAndUpdateUiObject(
+          com.velverex.botcore.api.dto.Rectangle.newBuilder().setX(point.x).setY(point.y).setWidth(1).setHeight(1)
+              .build(), captured, captureImageService.capture(bounds), UIObject.getDefaultInstance(), botContext, false);
       return DesktopResponseMessage.newBuilder().setCoordinateCaptureResponse(
           DesktopCoordinateCaptureResponseWeb.newBuilder().setCoordinate(
               DesktopCoordinateCaptureResponseWeb.Coordinate.newBuilder().setX(x).setY(y).setCapture(
                   PointImageCapture.newBuilder()
-                      .setScreenshotMetadataPath(screenshotPath)
-                      .setThumbnailMetadataPath(thumbnailPath)
+                      .setScreenshotMetadataPath(images.getCapture().getScreenshotMetadataPath())
+                      .setThumbnailMetadataPath(images.getCapture().getThumbnailMetadataPath())
                       .setScreenshotPoint(Point.newBuilder().setX(x).setY(y))
                       .setScreenshotWidth(bounds.width)
                       .setScreenshotHeight(bounds.height)

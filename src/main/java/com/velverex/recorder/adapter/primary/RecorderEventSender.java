@@ -79,16 +79,14 @@ public class RecorderEventSender {
   }
 
   /**
-   * Tells the Control Room to drop the node sent last; false when no node is left to drop.
+   * Tells the Control Room to drop the node sent last, if any is left.
    */
-  public synchronized boolean undoLastNode() {
-    if (sentNodes.isEmpty()) {
-      return false;
+  public synchronized void undoLastNode() {
+    if (!sentNodes.isEmpty()) {
+      sendResponse(DesktopResponseMessage.newBuilder()
+          .setRecorderUndoLastNode(DesktopRecorderUndoLastNodeWeb.newBuilder().setSequenceNumber(sentNodes.pop()))
+          .build());
     }
-    sendResponse(DesktopResponseMessage.newBuilder()
-        .setRecorderUndoLastNode(DesktopRecorderUndoLastNodeWeb.newBuilder().setSequenceNumber(sentNodes.pop()))
-        .build());
-    return true;
   }
 
   private synchronized void sendNumbered(RecorderEventEnvelope envelope) {

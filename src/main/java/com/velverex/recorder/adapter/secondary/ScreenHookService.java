@@ -48,7 +48,6 @@ public class ScreenHookService implements ScreenHook {
   private final WindowApplicationService windowApplicationService;
   private final CommandGenerator commandGenerator;
   private final CaptureImageService captureImageService;
-  private final AISenseExecutionContext aiSenseExecutionContext;
   private final ExecutorService captureExecutor = Executors.newSingleThreadExecutor();
 
   private volatile EventListener eventListener;
@@ -64,7 +63,6 @@ public class ScreenHookService implements ScreenHook {
     this.windowApplicationService = windowApplicationService;
     this.commandGenerator = commandGenerator;
     this.captureImageService = captureImageService;
-    this.aiSenseExecutionContext = aiSenseExecutionContext;
   }
 
   @Override

@@ -10,7 +10,6 @@ import com.google.common.net.MediaType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -69,15 +68,13 @@ public class ServerRepositoryClientImpl implements ServerRepositoryClient {
       }
       int status = connection.getResponseCode();
       if (status / 100 != 2) {
-        throw new IOException("Repository request " + url + " failed with status " + status);
+        throw new IOException("HTTP status " + status);
       }
       try (InputStream in = connection.getInputStream()) {
         String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         logger.debug("Repository response: {}", json);
         return JsonUtils.fromJson(json, File.newBuilder()).build();
       }
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
     } catch (Exception e) {
       throw new IllegalStateException("Repository request " + url + " failed", e);
     }

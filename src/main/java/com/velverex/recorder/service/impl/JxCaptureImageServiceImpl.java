@@ -14,11 +14,7 @@ public class JxCaptureImageServiceImpl implements CaptureImageService {
   @Override
   public BufferedImage capture(Rectangle rectangle) {
     ImageCapture imageCapture = ImageCapture.create();
-    try {
-      imageCapture.captureRegion(rectangle);
-      return imageCapture.getImage();
-    } finally {
-      imageCapture.release();
-    }
+    imageCapture.captureRegion(rectangle);
+    return imageCapture.getImage();
   }
 }

@@ -102,7 +102,7 @@ class EventMessagingServiceTest {
   }
 
   @Test
-  void aProxyAskingForAuthenticationIsReportedAndNotRetried() throws Exception {
+  void aProxyAskingForAuthenticationIsReported() throws Exception {
     try (ServerSocket proxy = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
       CompletableFuture<BotCommandException> error = new CompletableFuture<>();
       CompletableFuture.runAsync(() -> answer407(proxy));

@@ -128,22 +128,6 @@ public class Component {
         return null;
     }
 
-    /**
-     * The innermost visible component whose screen rectangle holds the point.
-     */
-    Component findAt(int x, int y) {
-        if (!visible || x < screenLeft() || y < screenTop() || x >= screenLeft() + width || y >= screenTop() + height) {
-            return null;
-        }
-        for (Component child : visibleChildren()) {
-            Component found = child.findAt(x, y);
-            if (found != null) {
-                return found;
-            }
-        }
-        return this;
-    }
-
     ISapComponentTarget findById(BStr id, Variant raise) {
         Component found = find(id.getValue());
         if (found == null) {
@@ -159,19 +143,8 @@ public class Component {
         return new ISapComponentTargetImpl(server);
     }
 
-    ISapComponentTarget parentTarget() {
-        return parent == null ? null : parent.target();
-    }
-
     ISapCollectionTarget childrenTarget() {
         return new ISapCollectionTargetImpl(new GuiCollectionServer(visibleChildren()));
-    }
-
-    void setText(String value) {
-        if (!changeable) {
-            throw error("The field " + name + " is not changeable");
-        }
-        text = value == null ? "" : value;
     }
 
     /**

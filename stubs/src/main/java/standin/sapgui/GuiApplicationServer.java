@@ -9,11 +9,9 @@ import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapConnectionTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib._Dsapfewse;
 import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapConnectionTargetImpl;
-import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.IDispatch;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.Variant;
-import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 import com.jniwrapper.win32.com.server.IDispatchServer;
 
@@ -24,9 +22,7 @@ import com.jniwrapper.win32.com.server.IDispatchServer;
 public class GuiApplicationServer extends IDispatchServer {
 
     final Component component = new Component("/app", "app", "GuiApplication", 10);
-    final String description;
-    final String connectionString;
-    final String systemName;
+    private final String description;
     private final String client;
     private final String user;
     private final String password;
@@ -37,14 +33,11 @@ public class GuiApplicationServer extends IDispatchServer {
      * @param client the client the system has
      * @param user the user the system knows (case does not matter)
      */
-    public GuiApplicationServer(String description, String connectionString, String systemName, String client,
-            String user, String password) {
+    public GuiApplicationServer(String description, String client, String user, String password) {
         super(new CoClassMetaInfo("GuiApplication"));
         registerMethods(_Dsapfewse.class);
         component.server = this;
         this.description = description;
-        this.connectionString = connectionString;
-        this.systemName = systemName;
         this.client = client;
         this.user = user;
         this.password = password;
@@ -68,17 +61,9 @@ public class GuiApplicationServer extends IDispatchServer {
     }
 
     public ISapConnectionTarget openConnection(BStr description, Variant sync, Variant raise) {
-        return open(this.description.equalsIgnoreCase(description.getValue()), description, raise);
-    }
-
-    public ISapConnectionTarget openConnectionByConnectionString(BStr connectionString, Variant sync, Variant raise) {
-        return open(this.connectionString.equalsIgnoreCase(connectionString.getValue()), connectionString, raise);
-    }
-
-    private ISapConnectionTarget open(boolean known, BStr wanted, Variant raise) {
-        if (!known) {
+        if (!this.description.equalsIgnoreCase(description.getValue())) {
             if (Component.raises(raise)) {
-                throw Component.error("SAP Logon has no entry " + wanted.getValue());
+                throw Component.error("SAP Logon has no entry " + description.getValue());
             }
             return null;
         }
@@ -91,35 +76,11 @@ public class GuiApplicationServer extends IDispatchServer {
         return new ISapConnectionTargetImpl(connection);
     }
 
-    public ISapCollectionTarget getChildren() {
-        return component.childrenTarget();
-    }
-
     public ISapCollectionTarget getConnections() {
         return component.childrenTarget();
     }
 
     public ISapComponentTarget findById(BStr id, Variant raise) {
         return component.findById(id, raise);
-    }
-
-    public BStr getName() {
-        return new BStr(component.name);
-    }
-
-    public BStr getType() {
-        return new BStr(component.type);
-    }
-
-    public Int32 getTypeAsNumber() {
-        return new Int32(component.typeNumber);
-    }
-
-    public BStr getId() {
-        return new BStr(component.id());
-    }
-
-    public VariantBool getContainerType() {
-        return new VariantBool(true);
     }
 }

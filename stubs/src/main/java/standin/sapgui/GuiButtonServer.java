@@ -4,7 +4,6 @@
  */
 package standin.sapgui;
 
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapButtonTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
@@ -41,9 +40,6 @@ public class GuiButtonServer extends ISapButtonTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(false); }
 
     @Override
@@ -51,9 +47,6 @@ public class GuiButtonServer extends ISapButtonTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }

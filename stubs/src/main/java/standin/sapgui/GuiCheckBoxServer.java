@@ -4,7 +4,6 @@
  */
 package standin.sapgui;
 
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapCheckBoxTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
@@ -29,9 +28,6 @@ public class GuiCheckBoxServer extends ISapCheckBoxTargetServer {
 
     @Override
     public void setSelected(VariantBool selected) {
-        if (!component.changeable) {
-            throw Component.error("The check box " + component.name + " is not changeable");
-        }
         this.selected = selected.getBooleanValue();
     }
 
@@ -48,9 +44,6 @@ public class GuiCheckBoxServer extends ISapCheckBoxTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(false); }
 
     @Override
@@ -58,9 +51,6 @@ public class GuiCheckBoxServer extends ISapCheckBoxTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }

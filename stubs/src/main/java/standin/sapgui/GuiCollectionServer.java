@@ -7,8 +7,6 @@ package standin.sapgui;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapCollectionTargetServer;
 import com.jniwrapper.Int32;
-import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 
 import java.util.List;
@@ -26,35 +24,12 @@ public class GuiCollectionServer extends ISapCollectionTargetServer {
     }
 
     @Override
-    public ISapComponentTarget item(Variant index) {
-        return elementAt(new Int32(index.getLongValue()));
-    }
-
-    @Override
     public ISapComponentTarget elementAt(Int32 index) {
-        if (index.getValue() < 0 || index.getValue() >= components.size()) {
-            throw Component.error("The collection has no element " + index.getValue());
-        }
         return components.get((int) index.getValue()).target();
     }
 
     @Override
     public Int32 getCount() {
         return new Int32(components.size());
-    }
-
-    @Override
-    public Int32 getLengthProperty() {
-        return getCount();
-    }
-
-    @Override
-    public BStr getType() {
-        return new BStr("GuiComponentCollection");
-    }
-
-    @Override
-    public Int32 getTypeAsNumber() {
-        return new Int32(128);
     }
 }

@@ -5,11 +5,9 @@
 package standin.sapgui;
 
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapSimpleContainerTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 
 /**
@@ -39,9 +37,6 @@ public class GuiContainerServer extends ISapSimpleContainerTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(true); }
 
     @Override
@@ -49,9 +44,6 @@ public class GuiContainerServer extends ISapSimpleContainerTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }
@@ -73,7 +65,4 @@ public class GuiContainerServer extends ISapSimpleContainerTargetServer {
 
     @Override
     public ISapCollectionTarget getChildren() { return component.childrenTarget(); }
-
-    @Override
-    public ISapComponentTarget findById(BStr id, Variant raise) { return component.findById(id, raise); }
 }

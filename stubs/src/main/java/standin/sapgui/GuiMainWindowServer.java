@@ -5,12 +5,10 @@
 package standin.sapgui;
 
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapMainWindowTargetServer;
 import com.jniwrapper.Int;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 
@@ -70,9 +68,6 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(true); }
 
     @Override
@@ -80,9 +75,6 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }
@@ -104,7 +96,4 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
 
     @Override
     public ISapCollectionTarget getChildren() { return component.childrenTarget(); }
-
-    @Override
-    public ISapComponentTarget findById(BStr id, Variant raise) { return component.findById(id, raise); }
 }

@@ -4,7 +4,6 @@
  */
 package standin.sapgui;
 
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapPasswordFieldServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
@@ -30,18 +29,15 @@ public class GuiPasswordFieldServer extends ISapPasswordFieldServer {
 
     @Override
     public void setText(BStr text) {
-        String value = text == null ? "" : text.getValue();
+        String value = text.getValue();
         if (value.length() > maxLength) {
             throw Component.error("The text is longer than the " + maxLength + " characters of " + component.name);
         }
-        component.setText(value);
+        component.text = value;
     }
 
     @Override
     public Int32 getMaxLength() { return new Int32(maxLength); }
-
-    @Override
-    public VariantBool getNumerical() { return new VariantBool(false); }
 
     @Override
     public BStr getName() { return new BStr(component.name); }
@@ -54,9 +50,6 @@ public class GuiPasswordFieldServer extends ISapPasswordFieldServer {
 
     @Override
     public BStr getId() { return new BStr(component.id()); }
-
-    @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
 
     @Override
     public VariantBool getContainerType() { return new VariantBool(false); }

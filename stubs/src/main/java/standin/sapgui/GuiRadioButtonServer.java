@@ -4,44 +4,22 @@
  */
 package standin.sapgui;
 
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapRadioButtonTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.VariantBool;
 
 /**
- * A radio button (GuiRadioButton). The radio buttons of one container form a group: selecting
- * one clears the others.
+ * A radio button (GuiRadioButton).
  */
 public class GuiRadioButtonServer extends ISapRadioButtonTargetServer {
 
     final Component component;
-    private boolean selected;
 
     GuiRadioButtonServer(Component component) {
         super(component.coClass());
         this.component = component;
         component.server = this;
-    }
-
-    @Override
-    public void select() {
-        for (Component sibling : component.parent.children) {
-            if (sibling.server instanceof GuiRadioButtonServer) {
-                ((GuiRadioButtonServer) sibling.server).selected = sibling == component;
-            }
-        }
-    }
-
-    @Override
-    public VariantBool getSelected() { return new VariantBool(selected); }
-
-    @Override
-    public void setSelected(VariantBool selected) {
-        if (selected.getBooleanValue()) {
-            select();
-        }
     }
 
     @Override
@@ -57,9 +35,6 @@ public class GuiRadioButtonServer extends ISapRadioButtonTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(false); }
 
     @Override
@@ -67,9 +42,6 @@ public class GuiRadioButtonServer extends ISapRadioButtonTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }

@@ -5,11 +5,9 @@
 package standin.sapgui;
 
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapTabTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 
 /**
@@ -41,9 +39,6 @@ public class GuiTabServer extends ISapTabTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(true); }
 
     @Override
@@ -51,9 +46,6 @@ public class GuiTabServer extends ISapTabTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }
@@ -75,7 +67,4 @@ public class GuiTabServer extends ISapTabTargetServer {
 
     @Override
     public ISapCollectionTarget getChildren() { return component.childrenTarget(); }
-
-    @Override
-    public ISapComponentTarget findById(BStr id, Variant raise) { return component.findById(id, raise); }
 }

@@ -5,13 +5,9 @@
 package standin.sapgui;
 
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapTabTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapTabTargetImpl;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapTabbedPaneServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
 
 /**
@@ -23,7 +19,6 @@ public class GuiTabStripServer extends ISapTabbedPaneServer {
     private static final int TAB_HEIGHT = 20;
 
     final Component component;
-    Component selectedTab;
 
     GuiTabStripServer(Component component) {
         super(component.coClass());
@@ -36,7 +31,6 @@ public class GuiTabStripServer extends ISapTabbedPaneServer {
      * of the other tabs, which keep their headers.
      */
     void select(Component tab) {
-        selectedTab = tab;
         for (int index = 0; index < component.children.size(); index++) {
             Component each = component.children.get(index);
             if (each == tab) {
@@ -51,9 +45,6 @@ public class GuiTabStripServer extends ISapTabbedPaneServer {
     }
 
     @Override
-    public ISapTabTarget getSelectedTab() { return selectedTab == null ? null : new ISapTabTargetImpl(selectedTab.server); }
-
-    @Override
     public BStr getName() { return new BStr(component.name); }
 
     @Override
@@ -66,9 +57,6 @@ public class GuiTabStripServer extends ISapTabbedPaneServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(true); }
 
     @Override
@@ -76,9 +64,6 @@ public class GuiTabStripServer extends ISapTabbedPaneServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }
@@ -100,7 +85,4 @@ public class GuiTabStripServer extends ISapTabbedPaneServer {
 
     @Override
     public ISapCollectionTarget getChildren() { return component.childrenTarget(); }
-
-    @Override
-    public ISapComponentTarget findById(BStr id, Variant raise) { return component.findById(id, raise); }
 }

@@ -5,16 +5,17 @@
 package standin.sapgui;
 
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapControlTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapGenericCollection;
 import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapControlTargetImpl;
 import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapGenericCollectionImpl;
+import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapTableColumnTargetServer;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapTableControlTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.automation.types.VariantBool;
+import com.jniwrapper.win32.com.server.CoClassMetaInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,24 +27,24 @@ import java.util.List;
 public class GuiTableControlServer extends ISapTableControlTargetServer {
 
     final Component component;
-    final List<String> columnTitles;
+    private final int columnCount;
 
-    GuiTableControlServer(Component component, List<String> columnTitles) {
+    GuiTableControlServer(Component component, int columnCount) {
         super(component.coClass());
         this.component = component;
         component.server = this;
-        this.columnTitles = columnTitles;
+        this.columnCount = columnCount;
     }
 
-    int rowCount() {
-        return component.children.size() / columnTitles.size();
+    private int rowCount() {
+        return component.children.size() / columnCount;
     }
 
-    Component cell(long row, long column) {
-        if (row < 0 || row >= rowCount() || column < 0 || column >= columnTitles.size()) {
+    private Component cell(long row, long column) {
+        if (row < 0 || row >= rowCount() || column < 0 || column >= columnCount) {
             throw Component.error("The table " + component.name + " has no cell " + row + "," + column);
         }
-        return component.children.get((int) (row * columnTitles.size() + column));
+        return component.children.get((int) (row * columnCount + column));
     }
 
     @Override
@@ -55,22 +56,10 @@ public class GuiTableControlServer extends ISapTableControlTargetServer {
     public Int32 getRowCount() { return new Int32(rowCount()); }
 
     @Override
-    public Int32 getVisibleRowCount() { return new Int32(rowCount()); }
-
-    @Override
-    public ISapGenericCollection getRows() {
-        List<Variant> rows = new ArrayList<>();
-        for (int row = 0; row < rowCount(); row++) {
-            rows.add(new Variant(new GuiTableRowServer(this, row)));
-        }
-        return new ISapGenericCollectionImpl(new GuiGenericCollectionServer(rows));
-    }
-
-    @Override
     public ISapGenericCollection getColumns() {
         List<Variant> columns = new ArrayList<>();
-        for (int column = 0; column < columnTitles.size(); column++) {
-            columns.add(new Variant(new GuiTableColumnServer(this, column)));
+        for (int column = 0; column < columnCount; column++) {
+            columns.add(new Variant(new ISapTableColumnTargetServer(new CoClassMetaInfo("GuiTableColumn"))));
         }
         return new ISapGenericCollectionImpl(new GuiGenericCollectionServer(columns));
     }
@@ -88,9 +77,6 @@ public class GuiTableControlServer extends ISapTableControlTargetServer {
     public BStr getId() { return new BStr(component.id()); }
 
     @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
-
-    @Override
     public VariantBool getContainerType() { return new VariantBool(true); }
 
     @Override
@@ -98,9 +84,6 @@ public class GuiTableControlServer extends ISapTableControlTargetServer {
 
     @Override
     public BStr getTooltip() { return new BStr(component.tooltip); }
-
-    @Override
-    public VariantBool getChangeable() { return new VariantBool(component.changeable); }
 
     @Override
     public Int32 getLeft() { return new Int32(component.left); }
@@ -122,7 +105,4 @@ public class GuiTableControlServer extends ISapTableControlTargetServer {
 
     @Override
     public ISapCollectionTarget getChildren() { return component.childrenTarget(); }
-
-    @Override
-    public ISapComponentTarget findById(BStr id, Variant raise) { return component.findById(id, raise); }
 }

@@ -4,15 +4,13 @@
  */
 package standin.sapgui;
 
-import com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapTextFieldTargetServer;
 import com.jniwrapper.Int32;
 import com.jniwrapper.win32.automation.types.BStr;
 import com.jniwrapper.win32.automation.types.VariantBool;
 
 /**
- * A text field (GuiTextField). Text longer than its maximum length is refused, as is text
- * for a field that is not changeable.
+ * A text field (GuiTextField). Text longer than its maximum length is refused.
  */
 public class GuiTextFieldServer extends ISapTextFieldTargetServer {
 
@@ -30,11 +28,11 @@ public class GuiTextFieldServer extends ISapTextFieldTargetServer {
 
     @Override
     public void setText(BStr text) {
-        String value = text == null ? "" : text.getValue();
+        String value = text.getValue();
         if (value.length() > maxLength) {
             throw Component.error("The text is longer than the " + maxLength + " characters of " + component.name);
         }
-        component.setText(value);
+        component.text = value;
     }
 
     @Override
@@ -42,9 +40,6 @@ public class GuiTextFieldServer extends ISapTextFieldTargetServer {
 
     @Override
     public VariantBool getNumerical() { return new VariantBool(numerical); }
-
-    @Override
-    public BStr getDisplayedText() { return new BStr(component.text); }
 
     @Override
     public BStr getName() { return new BStr(component.name); }
@@ -57,9 +52,6 @@ public class GuiTextFieldServer extends ISapTextFieldTargetServer {
 
     @Override
     public BStr getId() { return new BStr(component.id()); }
-
-    @Override
-    public ISapComponentTarget getParent() { return component.parentTarget(); }
 
     @Override
     public VariantBool getContainerType() { return new VariantBool(false); }

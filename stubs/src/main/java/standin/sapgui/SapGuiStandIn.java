@@ -18,7 +18,7 @@ import java.util.Arrays;
  */
 public final class SapGuiStandIn {
 
-    public static final String RUNNING_OBJECT = "SAPGUI";
+    private static final String RUNNING_OBJECT = "SAPGUI";
     public static final String LOGON_ENTRY = "DEV";
     public static final String CLIENT = "100";
 
@@ -30,8 +30,7 @@ public final class SapGuiStandIn {
      * earlier one.
      */
     public static GuiApplicationServer start(String user, String password) {
-        GuiApplicationServer application = new GuiApplicationServer(LOGON_ENTRY, "/H/localhost/S/3200", "DEV",
-                CLIENT, user, password);
+        GuiApplicationServer application = new GuiApplicationServer(LOGON_ENTRY, CLIENT, user, password);
         OleFunctions.registerActiveObject(RUNNING_OBJECT, application);
         return application;
     }

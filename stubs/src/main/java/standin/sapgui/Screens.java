@@ -32,7 +32,6 @@ final class Screens {
     static Component order(GuiMainWindowServer window) {
         Component orderNumber = textField("VBAK-VBELN", "", 150, 10, 100, 10, true, "Sales Document");
         orderNumber.changeable = false;
-        Component standard = radioButton("SHIP_STANDARD", "Standard shipping", 150, 70);
         Runnable save = () -> {
             if (orderNumber.text.isEmpty()) {
                 orderNumber.text = String.valueOf(ORDER_NUMBERS.getAndIncrement());
@@ -44,8 +43,7 @@ final class Screens {
                 .add(cTextField("VBAK-AUART", "OR", 400, 10, 60, 4, "Order Type"))
                 .add(textField("VBKD-BSTKD", "", 150, 40, 200, 20, false, "Purchase Order Number"))
                 .add(checkBox("RUSH_ORDER", "Rush order", 400, 40))
-                .add(standard)
-                .add(radioButton("SHIP_EXPRESS", "Express shipping", 320, 70))
+                .add(radioButton("SHIP_STANDARD", "Standard shipping", 150, 70))
                 .add(button("SAVE", "Save", 650, 70, save))
                 .add(table("SAPMV45ATCTRL_ITEMS", 10, 110, List.of("Material", "Quantity", "Unit"),
                         new String[] { "ctxtRV45A-MABNR", "txtRV45A-KWMENG", "ctxtVBAP-VRKME" },
@@ -59,12 +57,7 @@ final class Screens {
                         .add(new GuiContainerServer(new Component("shellcont", "shellcont", "GuiContainerShell", 51)
                                 .bounds(0, 0, 780, 120)).component
                                 .add(new GuiGridViewServer(new Component("shell", "shell", "GuiShell", 122)
-                                        .bounds(0, 0, 780, 120),
-                                        new String[] { "MATNR", "MAKTX", "LABST" },
-                                        new String[] { "Material", "Description", "Stock" },
-                                        new String[][] { { "M-01", "Pump", "120" }, { "M-02", "Valve", "35" },
-                                                { "M-03", "Hose", "0" } }).component)));
-        ((GuiRadioButtonServer) standard.server).select();
+                                        .bounds(0, 0, 780, 120)).component)));
         return userArea;
     }
 
@@ -136,7 +129,7 @@ final class Screens {
     private static Component table(String name, int left, int top, List<String> titles, String[] cells,
             int[] widths, String[][] texts) {
         Component table = new Component("tbl" + name, name, "GuiTableControl", 80);
-        new GuiTableControlServer(table, titles);
+        new GuiTableControlServer(table, titles.size());
         int width = 0;
         for (int row = 0; row < texts.length; row++) {
             width = 0;

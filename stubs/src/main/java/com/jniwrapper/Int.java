@@ -11,20 +11,12 @@ public class Int extends IntegerParameter {
 
     private int value;
 
-    public Int() {
-    }
-
     public Int(long value) {
-        setValue(value);
+        this.value = (int) value;
     }
 
     @Override
     public long getValue() {
         return value;
-    }
-
-    @Override
-    public void setValue(long value) {
-        this.value = (int) value;
     }
 }

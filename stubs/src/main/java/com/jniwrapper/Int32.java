@@ -15,16 +15,11 @@ public class Int32 extends IntegerParameter {
     }
 
     public Int32(long value) {
-        setValue(value);
+        this.value = (int) value;
     }
 
     @Override
     public long getValue() {
         return value;
-    }
-
-    @Override
-    public void setValue(long value) {
-        this.value = (int) value;
     }
 }

@@ -10,6 +10,4 @@ package com.jniwrapper;
 public abstract class IntegerParameter extends Parameter {
 
     public abstract long getValue();
-
-    public abstract void setValue(long value);
 }

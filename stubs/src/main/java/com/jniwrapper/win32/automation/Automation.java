@@ -4,24 +4,17 @@
  */
 package com.jniwrapper.win32.automation;
 
-import com.jniwrapper.IntegerParameter;
 import com.jniwrapper.Parameter;
-import com.jniwrapper.win32.automation.types.BStr;
-import com.jniwrapper.win32.automation.types.Variant;
-import com.jniwrapper.win32.automation.types.VariantBool;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.server.IDispatchServer;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
  * Late-bound calls: a member of the object behind a wrapper, reached by its name with the
- * parameters in their order. The result comes back as the class the caller names: a value class
- * ({@link BStr}, {@link VariantBool}, {@link Variant}, an {@link IntegerParameter}) as a copy of
- * the value, a wrapper class (an {@link IUnknownImpl}) around the returned object, and null for
- * {@code void.class} or where the member returns nothing.
+ * parameters in their order. The result comes back as the class the caller names: a wrapper class
+ * (an {@link IUnknownImpl}) around the returned object, the returned value itself for a value
+ * class, and null for {@code void.class} or where the member returns nothing.
  */
 public final class Automation {
 
@@ -55,39 +48,19 @@ public final class Automation {
     }
 
     private static Object changeType(Object value, Class<?> type) {
-        if (type == void.class || value == null || value instanceof IUnknownImpl && ((IUnknownImpl) value).isNull()) {
+        if (type == void.class || value == null) {
             return null;
         }
-        if (type == Variant.class) {
-            return value instanceof IUnknown ? new Variant((IUnknown) value) : new Variant((Parameter) value);
-        }
-        Variant variant = value instanceof Variant ? (Variant) value : null;
-        if (IUnknownImpl.class.isAssignableFrom(type)) {
-            Object object = variant != null ? variant.getDispatch() : value;
-            if (object instanceof IUnknown) {
-                return create(type, IUnknown.class, object);
+        if (IUnknownImpl.class.isAssignableFrom(type) && value instanceof IUnknown) {
+            try {
+                return type.getConstructor(IUnknown.class).newInstance(value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no wrapper constructor for " + type.getName(), e);
             }
-        } else if (type == BStr.class && (variant != null || value instanceof BStr)) {
-            return new BStr(variant != null ? variant.getStringValue() : ((BStr) value).getValue());
-        } else if (type == VariantBool.class && (variant != null || value instanceof VariantBool)) {
-            return new VariantBool(variant != null ? variant.getBooleanValue() : ((VariantBool) value).getBooleanValue());
-        } else if (IntegerParameter.class.isAssignableFrom(type) && (variant != null || value instanceof IntegerParameter)) {
-            IntegerParameter number = (IntegerParameter) create(type, null, null);
-            number.setValue(variant != null ? variant.getLongValue() : ((IntegerParameter) value).getValue());
-            return number;
+        }
+        if (type.isInstance(value)) {
+            return value;
         }
         throw new ComException(DISP_E_TYPEMISMATCH, value.getClass().getSimpleName() + " is no " + type.getSimpleName());
-    }
-
-    private static Object create(Class<?> type, Class<?> parameterType, Object argument) {
-        try {
-            return parameterType == null ? type.getConstructor().newInstance()
-                    : type.getConstructor(parameterType).newInstance(argument);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                    : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no public constructor for " + type.getName(), e);
-        }
     }
 }

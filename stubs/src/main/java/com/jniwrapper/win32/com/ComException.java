@@ -11,18 +11,11 @@ public class ComException extends RuntimeException {
 
     public static final int E_NOTIMPL = 0x80004001;
 
-    private final int hResult;
-
     public ComException(int hResult) {
         this(hResult, null);
     }
 
     public ComException(int hResult, String description) {
         super(String.format("COM error 0x%08X%s", hResult, description == null ? "" : ": " + description));
-        this.hResult = hResult;
-    }
-
-    public int getHResult() {
-        return hResult;
     }
 }

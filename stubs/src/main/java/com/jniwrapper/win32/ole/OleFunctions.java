@@ -6,7 +6,6 @@ package com.jniwrapper.win32.ole;
 
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.IUnknown;
-import com.jniwrapper.win32.com.impl.IUnknownImpl;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,18 +24,16 @@ public final class OleFunctions {
     }
 
     /**
-     * Puts an object into its running state. The objects here run from their creation, so only a
-     * null interface pointer fails.
+     * Puts an object into its running state: the objects here run from their creation.
      */
     public static void oleRun(IUnknown object) throws ComException {
-        new IUnknownImpl(object).getObject();
     }
 
     /**
      * Registers {@code object} as the running object {@code name}, in place of any earlier one.
      */
     public static void registerActiveObject(String name, IUnknown object) {
-        RUNNING_OBJECTS.put(name, new IUnknownImpl(object).getObject());
+        RUNNING_OBJECTS.put(name, object);
     }
 
     /**
@@ -49,6 +46,6 @@ public final class OleFunctions {
         if (object == null) {
             throw new ComException(MK_E_UNAVAILABLE, "no running object " + name);
         }
-        return new IUnknownImpl(object);
+        return object;
     }
 }

@@ -7,6 +7,4 @@ import com.jniwrapper.win32.com.types.ComEnumeration;
  * RowSelectMode properties hand it out.
  */
 public class GuiTableSelectionType extends ComEnumeration {
-	public GuiTableSelectionType() {
-	}
 }

@@ -13,9 +13,6 @@ public class BStr extends Parameter {
 
     private String value;
 
-    public BStr() {
-    }
-
     public BStr(String value) {
         this.value = value;
     }

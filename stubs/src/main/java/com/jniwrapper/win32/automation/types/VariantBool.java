@@ -13,9 +13,6 @@ public class VariantBool extends Parameter {
 
     private boolean value;
 
-    public VariantBool() {
-    }
-
     public VariantBool(boolean value) {
         this.value = value;
     }

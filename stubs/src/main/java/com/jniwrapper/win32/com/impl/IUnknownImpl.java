@@ -46,10 +46,6 @@ public class IUnknownImpl extends Parameter implements IUnknown {
         return IID_IUNKNOWN;
     }
 
-    public boolean isNull() {
-        return object == null;
-    }
-
     /**
      * The object behind this wrapper.
      *

@@ -6,7 +6,6 @@ package com.jniwrapper.win32.com.server;
 
 import com.jniwrapper.Parameter;
 import com.jniwrapper.win32.automation.IDispatch;
-import com.jniwrapper.win32.automation.types.Variant;
 import com.jniwrapper.win32.com.ComException;
 import com.jniwrapper.win32.com.impl.IUnknownImpl;
 import com.jniwrapper.win32.com.types.IID;
@@ -23,8 +22,7 @@ import java.util.Map;
  * A COM server object of this process whose members are called by name. The members are those of
  * the dispatch interfaces it registers; a call runs the public Java method of this object that
  * bears the member's signature. Member names match case-insensitively: method {@code FindById} runs
- * {@code findById}, property {@code Text} runs {@code getText} or {@code setText} (or
- * {@code getTextProperty} and {@code setTextProperty}, where the interface names it so).
+ * {@code findById}, property {@code Text} runs {@code getText} or {@code setText}.
  */
 public class IDispatchServer implements IDispatch {
 
@@ -61,9 +59,8 @@ public class IDispatchServer implements IDispatch {
     }
 
     /**
-     * Calls member {@code name} with {@code parameters}, in their order. A null, {@link Parameter#PTR_NULL}
-     * or empty wrapper parameter arrives as null, and a value given for a Variant
-     * parameter arrives as a Variant holding it.
+     * Calls member {@code name} with {@code parameters}, in their order. A null or
+     * {@link Parameter#PTR_NULL} parameter arrives as null.
      *
      * @param flags {@link #DISPATCH_METHOD}, {@link #DISPATCH_PROPERTYGET} or
      *        {@link #DISPATCH_PROPERTYPUT}
@@ -74,19 +71,17 @@ public class IDispatchServer implements IDispatch {
     public Object invoke(int flags, String name, Parameter[] parameters) throws ComException {
         String prefix = flags == DISPATCH_PROPERTYGET ? "get" : flags == DISPATCH_PROPERTYPUT ? "set" : "";
         int error = DISP_E_UNKNOWNNAME;
-        for (String candidate : new String[] { prefix + name, prefix + name + "Property" }) {
-            for (Method method : members.getOrDefault(candidate.toLowerCase(Locale.ROOT), List.of())) {
-                if (method.getParameterCount() != parameters.length) {
-                    error = error == DISP_E_TYPEMISMATCH ? error : DISP_E_BADPARAMCOUNT;
-                    continue;
-                }
-                Object[] arguments = arguments(method.getParameterTypes(), parameters);
-                if (arguments == null) {
-                    error = DISP_E_TYPEMISMATCH;
-                    continue;
-                }
-                return call(method, arguments);
+        for (Method method : members.getOrDefault((prefix + name).toLowerCase(Locale.ROOT), List.of())) {
+            if (method.getParameterCount() != parameters.length) {
+                error = error == DISP_E_TYPEMISMATCH ? error : DISP_E_BADPARAMCOUNT;
+                continue;
             }
+            Object[] arguments = arguments(method.getParameterTypes(), parameters);
+            if (arguments == null) {
+                error = DISP_E_TYPEMISMATCH;
+                continue;
+            }
+            return call(method, arguments);
         }
         throw new ComException(error, classImpl + "." + name);
     }
@@ -95,17 +90,13 @@ public class IDispatchServer implements IDispatch {
         Object[] arguments = new Object[parameters.length];
         for (int index = 0; index < parameters.length; index++) {
             Parameter parameter = parameters[index];
-            if (parameter == null || parameter == Parameter.PTR_NULL
-                    || parameter instanceof IUnknownImpl && ((IUnknownImpl) parameter).isNull()) {
+            if (parameter == null || parameter == Parameter.PTR_NULL) {
                 continue;
             }
-            if (types[index].isInstance(parameter)) {
-                arguments[index] = parameter;
-            } else if (types[index] == Variant.class) {
-                arguments[index] = new Variant(parameter);
-            } else {
+            if (!types[index].isInstance(parameter)) {
                 return null;
             }
+            arguments[index] = parameter;
         }
         return arguments;
     }

@@ -6,7 +6,6 @@ import com.velverex.botcommand.keystroke.adapter.api.KeystrokeCommandExecutor;
 import java.awt.AWTException;
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
-import java.util.Map;
 
 /**
  * Types text with java.awt.Robot, one key press per character, on a US keyboard layout: capitals
@@ -14,7 +13,7 @@ import java.util.Map;
  */
 public class RobotKeystrokeCommandExecutor implements KeystrokeCommandExecutor {
 
-	private static final Map<String, Integer> KEYS = Map.of("[BACKSPACE]", KeyEvent.VK_BACK_SPACE);
+	private static final String BACKSPACE = "[BACKSPACE]";
 	private static final String SHIFTED = "~!@#$%^&*()_+{}|:\"<>?";
 	private static final String UNSHIFTED = "`1234567890-=[]\\;',./";
 
@@ -28,24 +27,15 @@ public class RobotKeystrokeCommandExecutor implements KeystrokeCommandExecutor {
 		}
 		int index = 0;
 		while (index < text.length()) {
-			String token = keyToken(text, index);
-			if (token != null) {
-				press(robot, KEYS.get(token), false);
-				index += token.length();
+			if (text.startsWith(BACKSPACE, index)) {
+				press(robot, KeyEvent.VK_BACK_SPACE, false);
+				index += BACKSPACE.length();
 			} else {
 				typeChar(robot, text.charAt(index));
 				index++;
 			}
 			robot.delay((int) delay);
 		}
-	}
-
-	private String keyToken(String text, int index) {
-		for (String token : KEYS.keySet()) {
-			if (text.startsWith(token, index))
-				return token;
-		}
-		return null;
 	}
 
 	private void typeChar(Robot robot, char character) {

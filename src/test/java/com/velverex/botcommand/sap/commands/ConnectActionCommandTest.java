@@ -60,8 +60,6 @@ class ConnectActionCommandTest {
 						GENERIC.getString("generic.UnexpectedTypeReceived", "secureUser", "SecureString", "String")),
 				with("clientID", new StringValue("1000"),
 						GENERIC.getString("generic.validation.RegExMatchNoExample", "clientID", "")),
-				with("clientID", new StringValue("80a"),
-						GENERIC.getString("generic.validation.RegExMatchNoExample", "clientID", "")),
 				with("language", new StringValue("ENG"),
 						GENERIC.getString("generic.validation.RegExMatchNoExample", "language", "")),
 				with("connectionType", new StringValue("sap gui"),

@@ -1,8 +1,8 @@
 package com.velverex.botcommand.keystroke.adapter.api;
 
 /**
- * Types text as keystrokes into whatever has the keyboard focus. A key name in brackets, such as
- * [BACKSPACE], stands for that key.
+ * Types text as keystrokes into whatever has the keyboard focus. [BACKSPACE] in the text stands
+ * for the Backspace key.
  */
 public interface KeystrokeCommandExecutor {
 

@@ -22,7 +22,7 @@ public final class MouseCommandFactory {
 	public static MouseCommandAPI getMouseImplementation() {
 		try {
 			return new RobotMouseCommand(new Robot());
-		} catch (AWTException | SecurityException e) {
+		} catch (AWTException e) {
 			throw new BotCommandMouseException(Constant.MESSAGES.getString("mouse.robot.unavailable", e.getMessage()), e);
 		}
 	}

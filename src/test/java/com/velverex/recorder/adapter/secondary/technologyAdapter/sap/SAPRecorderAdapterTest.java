@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velverex.botcommand.data.impl.UIObjectValue;
+import com.velverex.botcommand.sap.adaptor.SapSession;
+import com.velverex.botcommand.sap.adaptor.SapSessionImpl;
 import com.velverex.botcore.api.dto.Node;
 import com.velverex.botcore.api.dto.UIObject;
 import com.velverex.botcore.api.dto.Window;
@@ -71,15 +73,17 @@ class SAPRecorderAdapterTest {
     assertEquals(Set.of("Role", "Object Id"), request.getObjectSelectorPropertiesMap().keySet());
     assertEquals(USER_FIELD, request.getObjectSelectorPropertiesOrThrow("Object Id").getValue());
     assertEquals("true", adapter.playRecorderCommand(request).getString());
-    assertEquals("TESTER", adapter.playRecorderCommand(play(Action.GETTEXT, USER_FIELD).build()).getString());
+    SapSession session = new SapSessionImpl();
+    session.connect();
+    assertEquals("TESTER", session.findControlByID(USER_FIELD).getText().getValue());
   }
 
   @Test
   void failuresComeBackAsErrorResponses() {
     assertTrue(adapter.getCaptureObjectFromMousePoint(5, 5, 1, null, false).hasCaptureError());
     assertEquals("The SAP object has no Object Id to find it by",
-        adapter.playRecorderCommand(PlayRequest.newBuilder().setAction(Action.CLICK).build()).getError().getMessage());
-    assertTrue(adapter.playRecorderCommand(play(Action.CLICK, USER_FIELD + "X").build()).hasError());
+        adapter.playRecorderCommand(PlayRequest.newBuilder().setAction(Action.LEFTCLICK).build()).getError().getMessage());
+    assertTrue(adapter.playRecorderCommand(play(Action.LEFTCLICK, USER_FIELD + "X").build()).hasError());
     assertEquals("The action EXPAND is not supported for SAP objects",
         adapter.playRecorderCommand(play(Action.EXPAND, USER_FIELD).build()).getError().getMessage());
   }

@@ -55,7 +55,6 @@ public class SAPCommandExecutor {
     sapAdaptor.setSapSession(sapSession);
     ISapControlTarget control = sapAdaptor.findControl(objectId.getValue());
     switch (playRequest.getAction()) {
-      case CLICK:
       case LEFTCLICK:
         executorService.click(control);
         return responseBuilderService.getSuccessResponse();
@@ -67,10 +66,6 @@ public class SAPCommandExecutor {
       case SELECT:
         executorService.select(control);
         return responseBuilderService.getSuccessResponse();
-      case GETTEXT:
-        return responseBuilderService.getTextResponse(executorService.getSapObject(control));
-      case GETSTATUS:
-        return responseBuilderService.getStatusResponse(executorService.getSapObject(control));
       default:
         return SAPAdapterUtils.getPlayErrorResponse(
             String.format("The action %s is not supported for SAP objects", playRequest.getAction()));

@@ -4,14 +4,12 @@ import com.velverex.botcommand.sap.adaptor.SapAdaptor;
 import com.velverex.botcommand.sap.adaptor.SapSession;
 import com.velverex.botcommand.sap.commands.SetTableCellTextAction;
 import com.velverex.botcommand.sap.commands.SetTextAction;
-import com.velverex.botcommand.sap.dto.SapObject;
 import com.velverex.botcommand.sap.exceptions.SapCommndException;
 import com.velverex.botcommand.sap.executor.SapObjectDetector;
 import com.velverex.botcommand.sdk.sap.sapfewselib.GuiComponentType;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapControlTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapButtonTargetImpl;
 import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapRadioButtonTargetImpl;
-import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapTabTargetImpl;
 import com.velverex.botrecorder.api.dto.CellInput;
 import com.velverex.botrecorder.api.dto.TextInput;
 import com.jniwrapper.win32.automation.types.VariantBool;
@@ -28,10 +26,12 @@ public class SAPExecutorService {
    * The name the SAP commands find the recorder's session under in their session map.
    */
   private static final String SESSION_NAME = "recorder";
-  private final SapObjectDetector objectDetector;
 
+  /**
+   * SAPAdapterUtils hands in the adapter's object detector; playing finds each control by its id
+   * and needs none.
+   */
   public SAPExecutorService(SapObjectDetector objectDetector) {
-    this.objectDetector = objectDetector;
   }
 
   /**
@@ -79,24 +79,9 @@ public class SAPExecutorService {
     sapAdaptor.getCheckBoxControl(control).setSelected(new VariantBool(checked));
   }
 
-  /**
-   * Selects a radio button or a tab.
-   */
   public void select(ISapControlTarget control) {
-    if (control.getTypeAsNumber().getValue() == GuiComponentType.GuiTab) {
-      new ISapTabTargetImpl(control).select();
-    } else {
-      assertType(control, GuiComponentType.GuiRadioButton);
-      new ISapRadioButtonTargetImpl(control).select();
-    }
-  }
-
-  /**
-   * What the recorder reads of the control, found again at its top left corner.
-   */
-  public SapObject getSapObject(ISapControlTarget control) {
-    return objectDetector.getSapObject((int) control.getScreenLeft().getValue(),
-        (int) control.getScreenTop().getValue());
+    assertType(control, GuiComponentType.GuiRadioButton);
+    new ISapRadioButtonTargetImpl(control).select();
   }
 
   private Map<String, Object> sessionMap(SapSession sapSession) {

@@ -209,17 +209,8 @@ public class OABConsoleStandIn {
             case UNCHECK:
                 node.setStates(withChecked(node.getStates(), false));
                 break;
-            case TOGGLE:
-                node.setStates(withChecked(node.getStates(), !isChecked(node.getStates())));
-                break;
-            case GETTEXT:
-                return PlayResponse.newBuilder().setString(node.getValue()).build();
-            case GETSTATUS:
-                return PlayResponse.newBuilder().setString(Boolean.toString(isChecked(node.getStates()))).build();
-            case CLICK:
             case LEFTCLICK:
             case RIGHTCLICK:
-            case DOUBLECLICK:
                 break;
             default:
                 return error("Action not supported: " + request.getAction());
@@ -245,10 +236,6 @@ public class OABConsoleStandIn {
 
     private static boolean contains(long left, long top, long width, long height, long x, long y) {
         return x >= left && y >= top && x < left + width && y < top + height;
-    }
-
-    private static boolean isChecked(String states) {
-        return Arrays.stream(states.split(",")).anyMatch(state -> state.trim().equalsIgnoreCase("checked"));
     }
 
     private static String withChecked(String states, boolean checked) {

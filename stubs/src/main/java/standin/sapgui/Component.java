@@ -139,6 +139,30 @@ public class Component {
         return found.target();
     }
 
+    /**
+     * The first text field under this component, depth first: where the cursor stands on a new screen.
+     */
+    Component firstField() {
+        for (Component child : visibleChildren()) {
+            Component field = child.type.endsWith("TextField") ? child : child.firstField();
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves the focus of the window this component is on to it.
+     */
+    void takeFocus() {
+        Component window = parent;
+        while (!(window.server instanceof GuiMainWindowServer)) {
+            window = window.parent;
+        }
+        ((GuiMainWindowServer) window.server).focus = this;
+    }
+
     ISapComponentTarget target() {
         return new ISapComponentTargetImpl(server);
     }

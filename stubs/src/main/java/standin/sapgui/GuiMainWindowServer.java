@@ -5,6 +5,8 @@
 package standin.sapgui;
 
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCollectionTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.ISapControlTarget;
+import com.velverex.botcommand.sdk.sap.sapfewselib.impl.ISapControlTargetImpl;
 import com.velverex.botcommand.sdk.sap.sapfewselib.server.ISapMainWindowTargetServer;
 import com.jniwrapper.Int;
 import com.jniwrapper.Int32;
@@ -22,6 +24,7 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
     final GuiStatusbarServer statusbar;
     private final GuiSessionServer session;
     private final int handle;
+    Component focus;
 
     GuiMainWindowServer(GuiSessionServer session, int handle) {
         super(new CoClassMetaInfo("GuiMainWindow"));
@@ -41,6 +44,7 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
         component.children.add(0, userArea);
         userArea.parent = component;
         component.text = title;
+        focus = userArea.firstField();
         statusbar.show("", "");
     }
 
@@ -54,6 +58,9 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
 
     @Override
     public Int32 getHandle() { return new Int32(handle); }
+
+    @Override
+    public ISapControlTarget getGuiFocus() { return new ISapControlTargetImpl(focus.server); }
 
     @Override
     public BStr getName() { return new BStr(component.name); }

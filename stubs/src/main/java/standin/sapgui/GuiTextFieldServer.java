@@ -27,6 +27,9 @@ public class GuiTextFieldServer extends ISapTextFieldTargetServer {
     }
 
     @Override
+    public void setFocus() { component.takeFocus(); }
+
+    @Override
     public void setText(BStr text) {
         String value = text.getValue();
         if (value.length() > maxLength) {

@@ -79,6 +79,18 @@ class SAPRecorderAdapterTest {
   }
 
   @Test
+  void capturesTheFieldThatHasTheFocusInTheWindow() {
+    SapSession session = new SapSessionImpl();
+    session.connect();
+    session.findControlByID(USER_FIELD).setFocus();
+
+    CaptureObject object = adapter.getCaptureObjectFromWindow(0, null, false).getCaptureObject();
+    assertEquals(UIObject.ControlType.TEXTBOX, object.getUiObject().getControlType());
+    assertEquals(250, object.getRectangle().getX());
+    assertEquals(210, object.getRectangle().getY());
+  }
+
+  @Test
   void failuresComeBackAsErrorResponses() {
     assertTrue(adapter.getCaptureObjectFromMousePoint(5, 5, 1, null, false).hasCaptureError());
     assertEquals("The SAP object has no Object Id to find it by",

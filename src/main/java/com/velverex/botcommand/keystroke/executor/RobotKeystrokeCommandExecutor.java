@@ -6,16 +6,39 @@ import com.velverex.botcommand.keystroke.adapter.api.KeystrokeCommandExecutor;
 import java.awt.AWTException;
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Types text with java.awt.Robot, one key press per character, on a US keyboard layout: capitals
- * and the shifted symbols are typed with Shift held.
+ * and the shifted symbols are typed with Shift held. A key name in brackets as the recorder writes
+ * it ([ENTER], [PAGE UP], ...) presses that key.
  */
 public class RobotKeystrokeCommandExecutor implements KeystrokeCommandExecutor {
 
-	private static final String BACKSPACE = "[BACKSPACE]";
+	/**
+	 * The key for each [NAME] the recorder writes: its hook names a key by AWT's key text in capitals
+	 * ([PAGE UP]). Keys with a one-character text are typed as characters. Where two keys share a
+	 * text (Up and the keypad's Up), the lower code, the main key, wins.
+	 */
+	static final Map<String, Integer> KEYS = new HashMap<>();
 	private static final String SHIFTED = "~!@#$%^&*()_+{}|:\"<>?";
 	private static final String UNSHIFTED = "`1234567890-=[]\\;',./";
+
+	static {
+		try {
+			for (Field field : KeyEvent.class.getFields()) {
+				if (!field.getName().startsWith("VK_"))
+					continue;
+				String text = KeyEvent.getKeyText(field.getInt(null));
+				if (text.length() > 1)
+					KEYS.merge("[" + text.toUpperCase() + "]", field.getInt(null), Math::min);
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	@Override
 	public void doType(String text, long delay) {
@@ -27,9 +50,11 @@ public class RobotKeystrokeCommandExecutor implements KeystrokeCommandExecutor {
 		}
 		int index = 0;
 		while (index < text.length()) {
-			if (text.startsWith(BACKSPACE, index)) {
-				press(robot, KeyEvent.VK_BACK_SPACE, false);
-				index += BACKSPACE.length();
+			int end = text.indexOf(']', index) + 1;
+			Integer key = text.charAt(index) == '[' && end > 0 ? KEYS.get(text.substring(index, end)) : null;
+			if (key != null) {
+				press(robot, key, false);
+				index = end;
 			} else {
 				typeChar(robot, text.charAt(index));
 				index++;

@@ -33,6 +33,11 @@ public final class RecorderUtil {
     return value.replace("\\", "\\\\").replace("$", "\\$");
   }
 
+  /** Reverses escapeStringInputValue: \\ and \$ become \ and $ again, the text as typed. */
+  public static String unescapeStringInputValue(String value) {
+    return value.replaceAll("\\\\([\\\\$])", "$1");
+  }
+
   /** The name of the action attribute for the control type in the recorder package. */
   public static String getActionAttributeName(ControlType controlType) {
     return ControlTypeToActionMapper.toActionAttributeName(controlType);

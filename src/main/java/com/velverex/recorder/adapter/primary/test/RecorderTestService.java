@@ -295,7 +295,7 @@ public class RecorderTestService {
 	 * Required attributes that are missing throw IllegalStateException, while optional ones return
 	 * null. A command with no nodes fails at getNodes(0).
 	 */
-	private Value getAttributeValue(DesktopRecorderNodesWeb command, String attributeName, boolean isOptional) {
+	private static Value getAttributeValue(DesktopRecorderNodesWeb command, String attributeName, boolean isOptional) {
 		Optional<Attribute> attribute = command.getNodes(0).getAttributesList().stream()
 				.filter(attr -> attr.getName().equalsIgnoreCase(attributeName)).findFirst();
 		if(!attribute.isPresent()
@@ -306,7 +306,7 @@ public class RecorderTestService {
 	}
 
 
-	private PlayRequest.Builder setInputParameters(DesktopRecorderNodesWeb command, Action action,
+	static PlayRequest.Builder setInputParameters(DesktopRecorderNodesWeb command, Action action,
 	PlayRequest.Builder playRequestBuilder) {
 		// -1 marks an absent row or column. For example, row "2" and column "0" give a CellInput
 		// for (2, 0) with the value text, or "" if there is none. Non-numeric strings throw
@@ -344,11 +344,11 @@ public class RecorderTestService {
 			} else if (value != null) {// If text value received then values should be sent as input
 				TextInput textInputValue;
 				// Select-by-index sends the number string, and every other action sends the
-				// expression.
+				// expression unescaped, the text as typed.
 				if (action.equals(Action.SELECTITEMBYINDEX)) {
 					textInputValue = TextInput.newBuilder().setValue(value.getNumber()).build();
 				} else {
-					textInputValue = TextInput.newBuilder().setValue(value.getExpression()).build();
+					textInputValue = TextInput.newBuilder().setValue(RecorderUtil.unescapeStringInputValue(value.getExpression())).build();
 					if (action == Action.SETTEXT || action == Action.APPENDTEXT) {
 						// delay is required for SETTEXT and APPENDTEXT. It is missing-checked as
 						// required and must parse as a long.

@@ -154,6 +154,8 @@ public class RecorderDialog {
                     state == RecordingState.State.PAUSED ? "recorder.gui.btn.resume" : "recorder.gui.btn.pause"));
         }
         buttons.forEach(button -> button.setDisable(state == RecordingState.State.PROCESSING));
+        // The labels change width with the state ("Resume" for "Pause"), so the window fits them again.
+        guiContext.getInstance().getStage().sizeToScene();
     }
 
     private void hide() {

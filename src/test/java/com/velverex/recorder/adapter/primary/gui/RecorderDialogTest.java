@@ -68,6 +68,8 @@ class RecorderDialogTest {
         press("Undo last step");
         press("Pause");
         assertEquals("Paused", text(".label"));
+        // The window grows with "Resume" so that no button's label is cut.
+        waitFor(() -> stage().getScene().getWidth() >= stage().getScene().getRoot().prefWidth(-1));
         // While paused, a processing report does not hide the paused state.
         RecorderGuiApplication.setState(RecordingState.State.PROCESSING);
         assertEquals("Paused", text(".label"));

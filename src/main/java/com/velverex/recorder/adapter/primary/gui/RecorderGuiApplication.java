@@ -34,6 +34,7 @@ import com.velverex.recorder.communication.service.ServerRepositoryClientImpl;
 import com.velverex.recorder.controller.CommandGenerator;
 import com.velverex.recorder.controller.context.BotContext;
 import com.velverex.recorder.lock.DesktopOperationLock;
+import com.velverex.recorder.metrics.MetricsManager;
 import com.velverex.recorder.screen.ScreenHook;
 import com.velverex.recorder.screen.visual.VisualFeedbackProcessor;
 import com.velverex.recorder.screen.visual.impl.HighlightVisualFeedbackProcessor;
@@ -79,6 +80,11 @@ public class RecorderGuiApplication extends Application {
 
     private static final CountDownLatch started = new CountDownLatch(1);
 
+    /**
+     * The OAB console the recorder started; null until then.
+     */
+    private static OABMessenger oabMessenger;
+
     private Stage stage;
     private RecorderDialog dialog;
 
@@ -95,6 +101,8 @@ public class RecorderGuiApplication extends Application {
         String userToken = args[3];
         String proxyUser = args.length > 4 ? args[4] : "";
         String proxyPassword = args.length > 5 ? args[5] : "";
+        // Logs the capture timings that ScreenHookService saves.
+        MetricsManager.getInstance().startMetricReporting();
 
         BlockingQueue<DesktopSessionMessage> desktopMessages = new LinkedBlockingQueue<>();
         AtomicBoolean operationInProgress = new AtomicBoolean(false);
@@ -123,10 +131,22 @@ public class RecorderGuiApplication extends Application {
             // Off Windows the desktop operation lock stops the recorder here.
             logger.error("The recorder stopped", e);
             exitCode = 1;
-            recorderCommunicationService.sendEventMessage(RecorderEventEnvelope.newBuilder().setDesktopResponseMessage(
-                    DesktopResponseMessage.newBuilder().setDesktopError(DesktopErrorWeb.newBuilder()
-                            .setMessage(String.valueOf(e.getMessage())))).build());
+            try {
+                recorderCommunicationService.sendEventMessage(RecorderEventEnvelope.newBuilder().setDesktopResponseMessage(
+                        DesktopResponseMessage.newBuilder().setDesktopError(DesktopErrorWeb.newBuilder()
+                                .setMessage(String.valueOf(e.getMessage())))).build());
+            } catch (RuntimeException sendError) {
+                // The websocket may be closed already: the recorder ends all the same.
+                logger.error("Unable to send the error to the Control Room", sendError);
+            }
         } finally {
+            if (oabMessenger != null) {
+                try {
+                    oabMessenger.close();
+                } catch (RuntimeException closeError) {
+                    logger.error("Unable to tell the OAB console to exit", closeError);
+                }
+            }
             eventMessagingService.close();
             serverRepositoryClient.close();
             Platform.exit();
@@ -145,7 +165,8 @@ public class RecorderGuiApplication extends Application {
                 new RecorderTechnologyAdapterRegistration(botContext.isSecureRecordingEnabled());
         WindowApplicationService windowApplicationService = new WindowApplicationService();
         recorderTechnologyAdapterRegistration.registerAdapter(1, SAPAdapterUtils.getSAPRecorderAdapter());
-        recorderTechnologyAdapterRegistration.registerAdapter(2, new OABAdapter(OABMessenger.getOAB(""), windowApplicationService));
+        oabMessenger = OABMessenger.getOAB("");
+        recorderTechnologyAdapterRegistration.registerAdapter(2, new OABAdapter(oabMessenger, windowApplicationService));
         RecordStateHandlerCR recordStateHandlerCR = new RecordStateHandlerCR(windowApplicationService);
         SingleCaptureWindowAdapter singleCaptureWindowAdapter =
                 new SingleCaptureWindowAdapter(recordStateHandlerCR, windowApplicationService);

@@ -98,6 +98,13 @@ public class OABMessenger {
   }
 
   /**
+   * Tells the OAB console to end ("exit bot").
+   */
+  public synchronized void close() {
+    messenger.close();
+  }
+
+  /**
    * One request at a time: the console answers in the order it is asked.
    */
   private synchronized String send(String command, MessageOrBuilder request) {

@@ -8,6 +8,7 @@ import com.velverex.recorder.api.adapter.dto.RecordResponse;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Function;
 
 /**
  * The technology adapters the recorder captures through, by priority: the lower number is asked
@@ -56,15 +57,31 @@ public class RecorderTechnologyAdapterRegistration {
   }
 
   /**
-   * The object under the point as the first adapter that captures it gives it; when none does,
-   * the last adapter's capture error.
+   * The object under the point, in the window hWnd, as the first adapter that supports the
+   * window and captures the object gives it; when none does, the last adapter's capture error.
    */
-  public RecordResponse getCaptureObjectFromMousePoint(int x, int y, int button,
+  public RecordResponse getCaptureObjectFromMousePoint(long hWnd, int x, int y, int button,
       Map<TechnologyType, Set<ControlType>> requestedTechType) {
+    return capture(hWnd,
+        adapter -> adapter.getCaptureObjectFromMousePoint(x, y, button, requestedTechType, secureRecordingEnabled));
+  }
+
+  /**
+   * The object that has the focus in the window hWnd, asked as at a point.
+   */
+  public RecordResponse getCaptureObjectFromWindow(long hWnd,
+      Map<TechnologyType, Set<ControlType>> requestedTechType) {
+    return capture(hWnd, adapter -> adapter.getCaptureObjectFromWindow(hWnd, requestedTechType, secureRecordingEnabled));
+  }
+
+  private RecordResponse capture(long hWnd, Function<RecorderTechnologyAdapter, RecordResponse> capture) {
     RecordResponse response = RecordResponse.newBuilder()
-        .setCaptureError(CaptureError.newBuilder().setErrorMessage("No recorder adapter is registered")).build();
+        .setCaptureError(CaptureError.newBuilder().setErrorMessage("No recorder adapter supports the window")).build();
     for (RecorderTechnologyAdapter adapter : adapters.values()) {
-      response = adapter.getCaptureObjectFromMousePoint(x, y, button, requestedTechType, secureRecordingEnabled);
+      if (!adapter.isTechnologySupported(hWnd)) {
+        continue;
+      }
+      response = capture.apply(adapter);
       if (response.hasCaptureObject()) {
         return response;
       }

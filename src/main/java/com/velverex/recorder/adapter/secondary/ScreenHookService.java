@@ -1,5 +1,6 @@
 package com.velverex.recorder.adapter.secondary;
 
+import com.velverex.botcore.api.dto.UIObject;
 import com.velverex.botcore.api.dto.Window;
 import com.velverex.botrecorder.api.dto.Action;
 import com.velverex.botrecorder.api.dto.TextInput;
@@ -33,7 +34,8 @@ import org.jnativehook.mouse.NativeMouseEvent;
  * Records the clicks on other applications' controls: each press is captured through the
  * technology adapters in the background, with the window's image, and turned into a node. A
  * captured text box keeps its node until the typing into it ends, at the next click or when the
- * hook stops, and the node then carries the typed text and keystrokes.
+ * hook stops, and the node then carries the typed text and keystrokes. Typing with no text box
+ * waiting goes the same way to the object that has the focus in the active window.
  */
 public class ScreenHookService implements ScreenHook {
 
@@ -156,7 +158,8 @@ public class ScreenHookService implements ScreenHook {
       Window window = windowApplicationService.getWindowDetailFromPoint(point);
       long captureStart = Clock.defaultClock().getTick();
       RecordResponse response =
-          recorderTechnologyAdapterRegistration.getCaptureObjectFromMousePoint(point.x, point.y, button, null);
+          recorderTechnologyAdapterRegistration.getCaptureObjectFromMousePoint(window.getHandle(), point.x, point.y,
+              button, null);
       MetricsManager.getInstance().saveCaptureObjectFromMousePointMetrics(captureStart, response);
       if (response.hasCaptureError()) {
         eventListener.onError(response.getCaptureError().getErrorMessage());
@@ -188,13 +191,43 @@ public class ScreenHookService implements ScreenHook {
   }
 
   private synchronized void appendTyped(String text) {
+    if (typedText == null && textCapture && !isCaptureTaskInProgress()) {
+      typedText = captureFocus();
+    }
     if (typedText != null) {
       typedText.text.append(text);
     }
   }
 
   /**
-   * Sends the text box's node waiting for typing, with the typed text when there is any.
+   * The object that has the focus in the active window, waiting for the typing when it takes
+   * text; null when it does not or the capture fails.
+   */
+  private TypedText captureFocus() {
+    try {
+      Window window = windowApplicationService.getActiveApplication();
+      RecordResponse response =
+          recorderTechnologyAdapterRegistration.getCaptureObjectFromWindow(window.getHandle(), null);
+      if (response.hasCaptureError()) {
+        eventListener.onError(response.getCaptureError().getErrorMessage());
+        return null;
+      }
+      if (!isTextAction(response.getCaptureObject().getAction())) {
+        logger.info("Typing in {} not recorded: the object with the focus takes no text", window.getName());
+        return null;
+      }
+      BufferedImage screenshot = eventListener.aroundCaptureWindowImage(this::captureWindowImage, window);
+      return new TypedText(window, screenshot, response.getCaptureObject(),
+          commandGenerator.generateCommandFromCapturedData(response, window));
+    } catch (RuntimeException e) {
+      logger.error("Capture of the object with the focus failed", e);
+      eventListener.onError(e.getMessage());
+      return null;
+    }
+  }
+
+  /**
+   * Sends the node waiting for typing, with the typed text when there is any.
    */
   private void sendTypedText() {
     TypedText pending;
@@ -205,9 +238,12 @@ public class ScreenHookService implements ScreenHook {
     if (pending == null) {
       return;
     }
+    TextInput textInput = TextInput.newBuilder().setValue(pending.text.toString()).build();
+    // A client area (found by the focus) takes the text with the delay setTextInputInCommand gives it.
     DesktopRecorderNodesWeb node = pending.text.length() == 0 ? pending.node
-        : commandGenerator.setTextInputInCommand(TextInput.newBuilder().setValue(pending.text.toString()).build(),
-            pending.node);
+        : pending.captureObject.getUiObject().getControlType() == UIObject.ControlType.CLIENT
+            ? commandGenerator.setTextInputInWindowCommand(textInput.toBuilder().setDelay(40).build(), pending.node)
+            : commandGenerator.setTextInputInCommand(textInput, pending.node);
     eventListener.onSendRecorderNodes(pending.window, pending.screenshot, pending.captureObject, node);
   }
 

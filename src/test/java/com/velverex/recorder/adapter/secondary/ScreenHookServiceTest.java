@@ -3,8 +3,10 @@ package com.velverex.recorder.adapter.secondary;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.anyLong;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
@@ -16,6 +18,7 @@ import com.velverex.botcore.api.dto.Window;
 import com.velverex.botrecorder.api.dto.Action;
 import com.velverex.botrecorder.api.dto.TextInput;
 import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.AISenseExecutionContext;
+import com.velverex.recorder.adapter.secondary.technologyAdapter.sap.SAPAdapterUtils;
 import com.velverex.recorder.api.adapter.dto.CaptureError;
 import com.velverex.recorder.api.adapter.dto.CaptureObject;
 import com.velverex.recorder.api.adapter.dto.RecordResponse;
@@ -25,6 +28,7 @@ import com.velverex.recorder.screen.ScreenHook;
 import com.velverex.recorder.service.RecorderTechnologyAdapter;
 import com.velverex.recorder.service.RecorderTechnologyAdapterRegistration;
 import com.velverex.recorder.service.WindowApplicationService;
+import com.jniwrapper.win32.automation.types.BStr;
 
 import java.awt.Point;
 import java.awt.image.BufferedImage;
@@ -35,6 +39,9 @@ import org.jnativehook.mouse.NativeMouseEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
+import org.mockito.MockedConstruction;
+
+import standin.sapgui.SapGuiStandIn;
 
 class ScreenHookServiceTest {
 
@@ -44,19 +51,23 @@ class ScreenHookServiceTest {
   private final RecorderTechnologyAdapter sap = mock(RecorderTechnologyAdapter.class);
   private final RecorderTechnologyAdapter oab = mock(RecorderTechnologyAdapter.class);
   private final ScreenHook.EventListener listener = mock(ScreenHook.EventListener.class);
+  private final WindowApplicationService windows = mock(WindowApplicationService.class);
+  private final RecorderTechnologyAdapterRegistration registration = new RecorderTechnologyAdapterRegistration(false);
   private ScreenHookService hook;
 
   @BeforeEach
   void register() throws Exception {
-    RecorderTechnologyAdapterRegistration registration = new RecorderTechnologyAdapterRegistration(false);
     registration.registerAdapter(2, oab);
     registration.registerAdapter(1, sap);
-    WindowApplicationService windows = mock(WindowApplicationService.class);
     when(windows.getWindowDetailFromPoint(any())).thenReturn(WINDOW);
     when(listener.aroundCaptureWindowImage(any(), any())).thenAnswer(
         call -> call.<Function<Window, BufferedImage>>getArgument(0).apply(call.getArgument(1)));
-    when(sap.getCaptureObjectFromMousePoint(anyInt(), anyInt(), anyInt(), any(), eq(false))).thenReturn(
-        RecordResponse.newBuilder().setCaptureError(CaptureError.newBuilder().setErrorMessage("not SAP")).build());
+    RecordResponse notSap =
+        RecordResponse.newBuilder().setCaptureError(CaptureError.newBuilder().setErrorMessage("not SAP")).build();
+    when(sap.getCaptureObjectFromMousePoint(anyInt(), anyInt(), anyInt(), any(), eq(false))).thenReturn(notSap);
+    when(sap.getCaptureObjectFromWindow(anyLong(), any(), eq(false))).thenReturn(notSap);
+    when(sap.isTechnologySupported(anyLong())).thenReturn(true);
+    when(oab.isTechnologySupported(anyLong())).thenReturn(true);
     hook = new ScreenHookService(registration, windows, new CommandGenerator(),
         rectangle -> new BufferedImage(rectangle.width, rectangle.height, BufferedImage.TYPE_INT_RGB),
         new AISenseExecutionContext());
@@ -103,6 +114,44 @@ class ScreenHookServiceTest {
     assertEquals("a[ENTER]", node.getValue().getNodes(0).getAttributes(3).getValue().getExpression());
     assertEquals("40", node.getValue().getNodes(0).getAttributes(4).getValue().getNumber());
     verify(listener).onHookStopped();
+  }
+
+  @Test
+  void typingWithNoTextBoxWaitingGoesToTheObjectThatHasTheFocusInTheActiveWindow() {
+    CaptureObject client = capture(UIObject.ControlType.CLIENT, Action.SETTEXT);
+    when(windows.getActiveApplication()).thenReturn(WINDOW);
+    when(oab.getCaptureObjectFromWindow(7, null, false))
+        .thenReturn(RecordResponse.newBuilder().setCaptureObject(client).build());
+    when(listener.onKeyPressed(any())).thenReturn(true);
+    when(listener.onKeyTyped(any())).thenReturn(true);
+
+    type(NativeKeyEvent.VC_H, 'h');
+    type(NativeKeyEvent.VC_I, 'i');
+    hook.unregisterNativeHook();
+
+    ArgumentCaptor<DesktopRecorderNodesWeb> node = ArgumentCaptor.forClass(DesktopRecorderNodesWeb.class);
+    verify(listener).onSendRecorderNodes(eq(WINDOW), any(), eq(client), node.capture());
+    assertEquals("clientAction", node.getValue().getNodes(0).getAttributes(2).getName());
+    assertEquals("40", node.getValue().getNodes(0).getAttributes(3).getValue().getNumber());
+    assertEquals("hi", node.getValue().getNodes(0).getAttributes(4).getValue().getExpression());
+  }
+
+  @Test
+  void aWindowLyingOverASapWindowIsNotRecordedAsTheSapControlUnderIt() {
+    SapGuiStandIn.start("TESTER", "secret").openConnection(new BStr(SapGuiStandIn.LOGON_ENTRY), null, null);
+    try (MockedConstruction<WindowApplicationService> sapWindows = mockConstruction(WindowApplicationService.class,
+        (service, context) -> when(service.getWindowDetailFromHandle(any())).thenReturn(WINDOW))) {
+      registration.registerAdapter(1, SAPAdapterUtils.getSAPRecorderAdapter());
+    }
+    CaptureObject button = capture(UIObject.ControlType.BUTTON, Action.LEFTCLICK);
+    when(oab.getCaptureObjectFromMousePoint(anyInt(), anyInt(), anyInt(), any(), eq(false)))
+        .thenReturn(RecordResponse.newBuilder().setCaptureObject(button).build());
+
+    // The SAP stand-in's user field is at this point, under the window WINDOW.
+    hook.nativeMousePressed(press(260, 215));
+
+    verify(listener, timeout(5000))
+        .onSendRecorderNodes(eq(WINDOW), any(), eq(button), any(DesktopRecorderNodesWeb.class));
   }
 
   @Test

@@ -46,6 +46,12 @@ public class ScreenHookService implements ScreenHook {
       RecorderConstants.KC_LEFTSHIFT, RecorderConstants.KC_RIGHTSHIFT, RecorderConstants.KC_WIN_LEFT,
       RecorderConstants.KC_WIN_RIGHT);
 
+  /** Keys whose names are words but which type a character, which comes with the key typed event. */
+  private static final Set<Integer> PUNCTUATION_KEYS = Set.of(NativeKeyEvent.VC_BACKQUOTE, NativeKeyEvent.VC_MINUS,
+      NativeKeyEvent.VC_EQUALS, NativeKeyEvent.VC_OPEN_BRACKET, NativeKeyEvent.VC_CLOSE_BRACKET,
+      NativeKeyEvent.VC_BACK_SLASH, NativeKeyEvent.VC_SEMICOLON, NativeKeyEvent.VC_QUOTE, NativeKeyEvent.VC_COMMA,
+      NativeKeyEvent.VC_PERIOD, NativeKeyEvent.VC_SLASH, NativeKeyEvent.VC_UNDERSCORE, NativeKeyEvent.VC_SEPARATOR);
+
   private final RecorderTechnologyAdapterRegistration recorderTechnologyAdapterRegistration;
   private final WindowApplicationService windowApplicationService;
   private final CommandGenerator commandGenerator;
@@ -252,7 +258,8 @@ public class ScreenHookService implements ScreenHook {
   }
 
   private static boolean isPrintable(int keyCode) {
-    return keyCode == NativeKeyEvent.VC_SPACE || NativeKeyEvent.getKeyText(keyCode).length() == 1;
+    return keyCode == NativeKeyEvent.VC_SPACE || PUNCTUATION_KEYS.contains(keyCode)
+        || NativeKeyEvent.getKeyText(keyCode).length() == 1;
   }
 
   private static class TypedText {

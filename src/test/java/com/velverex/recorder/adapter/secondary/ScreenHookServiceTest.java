@@ -105,13 +105,14 @@ class ScreenHookServiceTest {
       Thread.sleep(10);
     }
     type(NativeKeyEvent.VC_A, 'a');
+    type(NativeKeyEvent.VC_MINUS, '-');
     type(NativeKeyEvent.VC_ENTER, '\r');
     verify(listener, never()).onSendRecorderNodes(any(), any(), any(), any(DesktopRecorderNodesWeb.class));
     hook.unregisterNativeHook();
 
     ArgumentCaptor<DesktopRecorderNodesWeb> node = ArgumentCaptor.forClass(DesktopRecorderNodesWeb.class);
     verify(listener).onSendRecorderNodes(eq(WINDOW), any(), eq(textBox), node.capture());
-    assertEquals("a[ENTER]", node.getValue().getNodes(0).getAttributes(3).getValue().getExpression());
+    assertEquals("a-[ENTER]", node.getValue().getNodes(0).getAttributes(3).getValue().getExpression());
     assertEquals("40", node.getValue().getNodes(0).getAttributes(4).getValue().getNumber());
     verify(listener).onHookStopped();
   }

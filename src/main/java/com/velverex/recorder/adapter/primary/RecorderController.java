@@ -193,7 +193,12 @@ public class RecorderController {
     visualFeedbackProcessor.setFilter(null);
     screenHook.setTextCapture(true);
     nativeUI.show();
-    startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle())), eventSender::send);
+    try {
+      startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle())), eventSender::send);
+    } catch (RuntimeException e) {
+      nativeUI.close();
+      throw e;
+    }
     eventSender.sendAction(RecorderActionEvent.ActionType.START);
   }
 
@@ -442,6 +447,7 @@ public class RecorderController {
           singleCaptureWindowAdapter.activateWindow(window);
         }
       } catch (Exception e) {
+        exitOperation(originWindow);
         throw new IllegalStateException(MessagesUtil.getMessage("recorder.window.activate.error.message",
             window.getName()), e);
       }

@@ -131,6 +131,7 @@ class RecorderControllerTest {
     assertEquals("Another desktop operation is in progress",
         sentEnvelopes(1).get(0).getDesktopResponseMessage().getDesktopError().getMessage());
     verify(screenHookRegister).stop();
+    verify(dialog).close();
     assertFalse(operationInProgress.get());
   }
 

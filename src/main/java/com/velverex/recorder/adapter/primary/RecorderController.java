@@ -99,7 +99,7 @@ public class RecorderController {
   private final RecordService recordService;
   private final ExecutorService operationExecutor = Executors.newSingleThreadExecutor();
 
-  private DesktopOperation currentOperation;
+  private volatile DesktopOperation currentOperation;
   private boolean lockHeld;
   private DesktopOriginWindow originWindow = DesktopOriginWindow.getDefaultInstance();
 
@@ -276,13 +276,28 @@ public class RecorderController {
 
   /**
    * Shows the file dialog the request asks for and answers with the files chosen; closing it
-   * without a choice cancels.
+   * without a choice cancels. JavaFX cannot close the dialog from code: a cancel ends the
+   * operation as the dialog's own cancel does, and the dialog's later return answers nothing.
    */
   public synchronized void openFileDialog(DesktopFileDialogRequest request) {
-    acquireLock(request.getOriginWindow());
+    DesktopOperation fileDialog = new DesktopOperation() {
+      @Override
+      public void start() {
+      }
+
+      @Override
+      public void cancel() {
+        exitOperation(request.getOriginWindow());
+        sendCancel();
+      }
+    };
+    startOperation(fileDialog, request.getOriginWindow());
     GuiUtil.runJavaFxAware(() -> {
       try {
         List<java.io.File> files = chooseFiles(request);
+        if (currentOperation != fileDialog) {
+          return;
+        }
         if (files.isEmpty()) {
           sendCancel();
         } else {
@@ -295,7 +310,9 @@ public class RecorderController {
         logger.error("File dialog failed", e);
         sendError(MessagesUtil.getMessage("recorder.operation.internal.error.message"));
       } finally {
-        exitOperation(request.getOriginWindow());
+        if (currentOperation == fileDialog) {
+          exitOperation(request.getOriginWindow());
+        }
       }
     });
   }

@@ -423,9 +423,16 @@ public class RecorderController {
         .setDesktopOperationCancel(DesktopOperationCancelWeb.getDefaultInstance()).build());
   }
 
+  /**
+   * A failure to send it is only logged: with the Control Room gone, a session stop still ends.
+   */
   private void sendError(String message) {
-    eventSender.sendResponse(DesktopResponseMessage.newBuilder()
-        .setDesktopError(DesktopErrorWeb.newBuilder().setMessage(message)).build());
+    try {
+      eventSender.sendResponse(DesktopResponseMessage.newBuilder()
+          .setDesktopError(DesktopErrorWeb.newBuilder().setMessage(message)).build());
+    } catch (RuntimeException e) {
+      logger.error("Could not send the error: {}", message, e);
+    }
   }
 
   private static List<java.io.File> chooseFiles(DesktopFileDialogRequest request) {

@@ -24,6 +24,7 @@ import com.velverex.recorder.api.adapter.dto.RecordResponse;
 import com.velverex.recorder.api.device.dto.DesktopRecorderStart;
 import com.velverex.recorder.api.device.dto.DesktopResponseMessage;
 import com.velverex.recorder.api.device.dto.DesktopSessionMessage;
+import com.velverex.recorder.api.device.dto.DesktopSessionStop;
 import com.velverex.recorder.api.dto.RecorderActionEvent;
 import com.velverex.recorder.api.dto.RecorderEventEnvelope;
 import com.velverex.recorder.api.web.dto.DesktopOperationButtonRequestWeb;
@@ -31,6 +32,7 @@ import com.velverex.recorder.api.web.dto.DesktopOriginWindow;
 import com.velverex.recorder.api.web.dto.DesktopRecorderNodesWeb;
 import com.velverex.recorder.controller.CommandGenerator;
 import com.velverex.recorder.controller.context.BotContext;
+import com.velverex.recorder.exception.NetworkConnectionException;
 import com.velverex.recorder.nativehook.ScreenHookRegister;
 import com.velverex.recorder.screen.Application;
 import com.velverex.recorder.screen.ScreenHook;
@@ -131,6 +133,24 @@ class RecorderControllerTest {
     assertEquals("Another desktop operation is in progress",
         sentEnvelopes(1).get(0).getDesktopResponseMessage().getDesktopError().getMessage());
     verify(screenHookRegister).stop();
+    verify(dialog).close();
+    assertFalse(operationInProgress.get());
+  }
+
+  @Test
+  void aSessionStopTheControlRoomCannotHearStillEndsTheRecording() {
+    controller.handleRequest(DesktopSessionMessage.newBuilder()
+        .setRecorderStart(DesktopRecorderStart.getDefaultInstance()).build());
+    doThrow(new NetworkConnectionException("No websocket connection")).when(communication).sendEventMessage(any());
+
+    controller.handleRequest(DesktopSessionMessage.newBuilder()
+        .setSessionStop(DesktopSessionStop.getDefaultInstance()).build());
+
+    List<RecorderEventEnvelope> tried = sentEnvelopes(3);
+    assertEquals(RecorderActionEvent.ActionType.SESSION_STOP,
+        tried.get(1).getEvents(0).getRecorderAction().getActionType());
+    assertTrue(tried.get(2).getDesktopResponseMessage().hasDesktopError());
+    verify(recordService).cancel(true);
     verify(dialog).close();
     assertFalse(operationInProgress.get());
   }

@@ -99,7 +99,7 @@ public class RecorderController {
   private final RecordService recordService;
   private final ExecutorService operationExecutor = Executors.newSingleThreadExecutor();
 
-  private DesktopOperation currentOperation;
+  private volatile DesktopOperation currentOperation;
   private boolean lockHeld;
   private DesktopOriginWindow originWindow = DesktopOriginWindow.getDefaultInstance();
 
@@ -193,7 +193,12 @@ public class RecorderController {
     visualFeedbackProcessor.setFilter(null);
     screenHook.setTextCapture(true);
     nativeUI.show();
-    startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle())), eventSender::send);
+    try {
+      startHook(new Application(new Pointer(recorderGuiContext.getInstance().getNativeHandle())), eventSender::send);
+    } catch (RuntimeException e) {
+      nativeUI.close();
+      throw e;
+    }
     eventSender.sendAction(RecorderActionEvent.ActionType.START);
   }
 
@@ -271,13 +276,28 @@ public class RecorderController {
 
   /**
    * Shows the file dialog the request asks for and answers with the files chosen; closing it
-   * without a choice cancels.
+   * without a choice cancels. JavaFX cannot close the dialog from code: a cancel ends the
+   * operation as the dialog's own cancel does, and the dialog's later return answers nothing.
    */
   public synchronized void openFileDialog(DesktopFileDialogRequest request) {
-    acquireLock(request.getOriginWindow());
+    DesktopOperation fileDialog = new DesktopOperation() {
+      @Override
+      public void start() {
+      }
+
+      @Override
+      public void cancel() {
+        exitOperation(request.getOriginWindow());
+        sendCancel();
+      }
+    };
+    startOperation(fileDialog, request.getOriginWindow());
     GuiUtil.runJavaFxAware(() -> {
       try {
         List<java.io.File> files = chooseFiles(request);
+        if (currentOperation != fileDialog) {
+          return;
+        }
         if (files.isEmpty()) {
           sendCancel();
         } else {
@@ -290,7 +310,9 @@ public class RecorderController {
         logger.error("File dialog failed", e);
         sendError(MessagesUtil.getMessage("recorder.operation.internal.error.message"));
       } finally {
-        exitOperation(request.getOriginWindow());
+        if (currentOperation == fileDialog) {
+          exitOperation(request.getOriginWindow());
+        }
       }
     });
   }
@@ -401,9 +423,16 @@ public class RecorderController {
         .setDesktopOperationCancel(DesktopOperationCancelWeb.getDefaultInstance()).build());
   }
 
+  /**
+   * A failure to send it is only logged: with the Control Room gone, a session stop still ends.
+   */
   private void sendError(String message) {
-    eventSender.sendResponse(DesktopResponseMessage.newBuilder()
-        .setDesktopError(DesktopErrorWeb.newBuilder().setMessage(message)).build());
+    try {
+      eventSender.sendResponse(DesktopResponseMessage.newBuilder()
+          .setDesktopError(DesktopErrorWeb.newBuilder().setMessage(message)).build());
+    } catch (RuntimeException e) {
+      logger.error("Could not send the error: {}", message, e);
+    }
   }
 
   private static List<java.io.File> chooseFiles(DesktopFileDialogRequest request) {
@@ -442,6 +471,7 @@ public class RecorderController {
           singleCaptureWindowAdapter.activateWindow(window);
         }
       } catch (Exception e) {
+        exitOperation(originWindow);
         throw new IllegalStateException(MessagesUtil.getMessage("recorder.window.activate.error.message",
             window.getName()), e);
       }

@@ -19,7 +19,8 @@ public class DesktopOperationLock implements AutoCloseable {
     private static final String LOCK_NAMESPACE = "Local";
     private static final String DEFAULT_LOCK_NAME = "AADesktopOperation";
 
-    private static final Kernel32 KERNEL = Kernel32.INSTANCE;
+    // Loaded on Windows only, so that elsewhere the constructor is what refuses the system.
+    private static final Kernel32 KERNEL = Platform.isWindows() ? Kernel32.INSTANCE : null;
 
     private final String mutexName;
     private WinNT.HANDLE mutex;

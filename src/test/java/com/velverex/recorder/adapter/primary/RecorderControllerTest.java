@@ -7,6 +7,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyLong;
 import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -18,9 +19,13 @@ import com.velverex.botrecorder.api.dto.Action;
 import com.velverex.recorder.adapter.primary.gui.RecorderDialog;
 import com.velverex.recorder.adapter.primary.gui.RecorderGuiApplication;
 import com.velverex.recorder.adapter.primary.gui.RecorderGuiContext;
+import com.velverex.recorder.adapter.primary.gui.util.GuiUtil;
+import com.velverex.recorder.adapter.secondary.SingleCaptureWindowAdapter;
 import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.AISenseExecutionContext;
 import com.velverex.recorder.api.adapter.dto.CaptureObject;
 import com.velverex.recorder.api.adapter.dto.RecordResponse;
+import com.velverex.recorder.api.device.dto.DesktopCoordinateCaptureRequest;
+import com.velverex.recorder.api.device.dto.DesktopFileDialogRequest;
 import com.velverex.recorder.api.device.dto.DesktopRecorderStart;
 import com.velverex.recorder.api.device.dto.DesktopResponseMessage;
 import com.velverex.recorder.api.device.dto.DesktopSessionMessage;
@@ -28,11 +33,13 @@ import com.velverex.recorder.api.device.dto.DesktopSessionStop;
 import com.velverex.recorder.api.dto.RecorderActionEvent;
 import com.velverex.recorder.api.dto.RecorderEventEnvelope;
 import com.velverex.recorder.api.web.dto.DesktopOperationButtonRequestWeb;
+import com.velverex.recorder.api.web.dto.DesktopOperationCancelWeb;
 import com.velverex.recorder.api.web.dto.DesktopOriginWindow;
 import com.velverex.recorder.api.web.dto.DesktopRecorderNodesWeb;
 import com.velverex.recorder.controller.CommandGenerator;
 import com.velverex.recorder.controller.context.BotContext;
 import com.velverex.recorder.exception.NetworkConnectionException;
+import com.velverex.recorder.lock.DesktopOperationLock;
 import com.velverex.recorder.nativehook.ScreenHookRegister;
 import com.velverex.recorder.screen.Application;
 import com.velverex.recorder.screen.ScreenHook;
@@ -52,10 +59,11 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
+import org.mockito.MockedStatic;
 
 /**
- * The controller over mocked seams; the desktop operation lock needs Windows and is left out
- * (recordings take it in the record service).
+ * The controller over mocked seams, the desktop operation lock among them (recordings take it in
+ * the record service).
  */
 class RecorderControllerTest {
 
@@ -68,6 +76,8 @@ class RecorderControllerTest {
   private final RecorderDialog dialog = mock(RecorderDialog.class);
   private final RecordService recordService = mock(RecordService.class);
   private final WindowApplicationService windows = mock(WindowApplicationService.class);
+  private final SingleCaptureWindowAdapter windowAdapter = mock(SingleCaptureWindowAdapter.class);
+  private final DesktopOperationLock lock = mock(DesktopOperationLock.class);
   private final AtomicBoolean operationInProgress = new AtomicBoolean();
   private RecorderController controller;
   private CommandGenerator commandGenerator;
@@ -79,13 +89,14 @@ class RecorderControllerTest {
     when(guiContext.getInstance()).thenReturn(application);
     when(application.getNativeHandle()).thenReturn(5L);
     when(screenHookRegister.start(screenHook)).thenReturn(true);
+    when(lock.acquire()).thenReturn(true);
     when(communication.uploadToRepository(any(), any(), anyLong())).thenReturn("image.png");
     commandGenerator = new CommandGenerator();
     BotContext botContext = new BotContext(42L, false);
     CaptureObjectImageService images = new CaptureObjectImageService(communication);
-    controller = new RecorderController(communication, screenHookRegister, screenHook, dialog, guiContext, null,
-        operationInProgress, new RecorderTechnologyAdapterRegistration(false), commandGenerator, windows, null,
-        null, images, new RecorderEventSender(commandGenerator, communication, images, botContext),
+    controller = new RecorderController(communication, screenHookRegister, screenHook, dialog, guiContext, lock,
+        operationInProgress, new RecorderTechnologyAdapterRegistration(false), commandGenerator, windows,
+        windowAdapter, null, images, new RecorderEventSender(commandGenerator, communication, images, botContext),
         mock(VisualFeedbackProcessor.class), botContext, new AISenseExecutionContext(), null,
         new ValueConverter(null), recordService);
   }
@@ -138,20 +149,45 @@ class RecorderControllerTest {
   }
 
   @Test
-  void aSessionStopTheControlRoomCannotHearStillEndsTheRecording() {
-    controller.handleRequest(DesktopSessionMessage.newBuilder()
-        .setRecorderStart(DesktopRecorderStart.getDefaultInstance()).build());
+  void aCancelWhileTheFileDialogIsOpenAnswersTheCancelAndFreesTheLock() {
+    try (MockedStatic<GuiUtil> openDialog = mockStatic(GuiUtil.class)) {
+      controller.handleRequest(DesktopSessionMessage.newBuilder()
+          .setFileDialogRequest(DesktopFileDialogRequest.getDefaultInstance()).build());
+      controller.handleRequest(DesktopSessionMessage.newBuilder()
+          .setDesktopOperationCancel(DesktopOperationCancelWeb.getDefaultInstance()).build());
+    }
+
+    assertTrue(sentEnvelopes(1).get(0).getDesktopResponseMessage().hasDesktopOperationCancel());
+    verify(lock).release();
+    assertFalse(operationInProgress.get());
+  }
+
+  @Test
+  void aCoordinateCaptureWhoseWindowCannotBeActivatedAnswersTheErrorAndFreesTheLock() throws Exception {
+    when(windowAdapter.activateWindow(WINDOW)).thenThrow(new IllegalStateException("No such window"));
+
+    controller.handleRequest(DesktopSessionMessage.newBuilder().setCoordinateCaptureRequest(
+        DesktopCoordinateCaptureRequest.newBuilder().setWindow(WINDOW)).build());
+
+    assertTrue(sentEnvelopes(1).get(0).getDesktopResponseMessage().getDesktopError().getMessage().contains("Logon"));
+    verify(lock).release();
+    assertFalse(operationInProgress.get());
+  }
+
+  @Test
+  void aSessionStopTheControlRoomCannotHearEndsTheOperationAndReturns() {
     doThrow(new NetworkConnectionException("No websocket connection")).when(communication).sendEventMessage(any());
+    try (MockedStatic<GuiUtil> openDialog = mockStatic(GuiUtil.class)) {
+      controller.handleRequest(DesktopSessionMessage.newBuilder()
+          .setFileDialogRequest(DesktopFileDialogRequest.getDefaultInstance()).build());
+      controller.handleRequest(DesktopSessionMessage.newBuilder()
+          .setSessionStop(DesktopSessionStop.getDefaultInstance()).build());
+    }
 
-    controller.handleRequest(DesktopSessionMessage.newBuilder()
-        .setSessionStop(DesktopSessionStop.getDefaultInstance()).build());
-
-    List<RecorderEventEnvelope> tried = sentEnvelopes(3);
-    assertEquals(RecorderActionEvent.ActionType.SESSION_STOP,
-        tried.get(1).getEvents(0).getRecorderAction().getActionType());
-    assertTrue(tried.get(2).getDesktopResponseMessage().hasDesktopError());
-    verify(recordService).cancel(true);
-    verify(dialog).close();
+    List<RecorderEventEnvelope> tried = sentEnvelopes(2);
+    assertTrue(tried.get(0).getDesktopResponseMessage().hasDesktopOperationCancel());
+    assertTrue(tried.get(1).getDesktopResponseMessage().hasDesktopError());
+    verify(lock).release();
     assertFalse(operationInProgress.get());
   }
 

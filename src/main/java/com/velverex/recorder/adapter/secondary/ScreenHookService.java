@@ -218,7 +218,10 @@ public class ScreenHookService implements ScreenHook {
         eventListener.onError(response.getCaptureError().getErrorMessage());
         return null;
       }
-      if (!isTextAction(response.getCaptureObject().getAction())) {
+      // Of the recorder package's controls, only a text box and a client area take text.
+      UIObject.ControlType controlType = response.getCaptureObject().getUiObject().getControlType();
+      if (!isTextAction(response.getCaptureObject().getAction())
+          || controlType != UIObject.ControlType.TEXTBOX && controlType != UIObject.ControlType.CLIENT) {
         logger.info("Typing in {} not recorded: the object with the focus takes no text", window.getName());
         return null;
       }

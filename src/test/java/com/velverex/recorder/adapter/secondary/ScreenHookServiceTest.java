@@ -138,6 +138,20 @@ class ScreenHookServiceTest {
   }
 
   @Test
+  void typingOnAFocusedObjectThatTakesNoTextIsNotRecordedAndDoesNotStopTheRecording() {
+    when(windows.getActiveApplication()).thenReturn(WINDOW);
+    when(oab.getCaptureObjectFromWindow(7, null, false)).thenReturn(
+        RecordResponse.newBuilder().setCaptureObject(capture(UIObject.ControlType.BUTTON, Action.SETTEXT)).build());
+    when(listener.onKeyPressed(any())).thenReturn(true);
+
+    type(NativeKeyEvent.VC_ENTER, '\r');
+    hook.unregisterNativeHook();
+
+    verify(listener, never()).onSendRecorderNodes(any(), any(), any(), any(DesktopRecorderNodesWeb.class));
+    verify(listener, never()).onError(any());
+  }
+
+  @Test
   void aWindowLyingOverASapWindowIsNotRecordedAsTheSapControlUnderIt() {
     SapGuiStandIn.start("TESTER", "secret").openConnection(new BStr(SapGuiStandIn.LOGON_ENTRY), null, null);
     try (MockedConstruction<WindowApplicationService> sapWindows = mockConstruction(WindowApplicationService.class,

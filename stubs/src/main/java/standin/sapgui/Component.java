@@ -131,10 +131,7 @@ public class Component {
     ISapComponentTarget findById(BStr id, Variant raise) {
         Component found = find(id.getValue());
         if (found == null) {
-            if (raises(raise)) {
-                throw error("The control could not be found by id: " + id.getValue());
-            }
-            return null;
+            throw error("The control could not be found by id: " + id.getValue());
         }
         return found.target();
     }
@@ -169,13 +166,6 @@ public class Component {
 
     ISapCollectionTarget childrenTarget() {
         return new ISapCollectionTargetImpl(new GuiCollectionServer(visibleChildren()));
-    }
-
-    /**
-     * An optional Raise argument left out counts as true, as in SAP GUI.
-     */
-    static boolean raises(Variant raise) {
-        return raise == null || raise.isUnspecified() || raise.getBooleanValue();
     }
 
     static ComException error(String description) {

@@ -62,10 +62,7 @@ public class GuiApplicationServer extends IDispatchServer {
 
     public ISapConnectionTarget openConnection(BStr description, Variant sync, Variant raise) {
         if (!this.description.equalsIgnoreCase(description.getValue())) {
-            if (Component.raises(raise)) {
-                throw Component.error("SAP Logon has no entry " + description.getValue());
-            }
-            return null;
+            throw Component.error("SAP Logon has no entry " + description.getValue());
         }
         int index = 0;
         while (component.find("con[" + index + "]") != null) {

@@ -50,9 +50,6 @@ public class GuiMainWindowServer extends ISapMainWindowTargetServer {
 
     @Override
     public void sendVKey(Int vKey) {
-        if (vKey.getValue() != 0) {
-            throw Component.error("The virtual key " + vKey.getValue() + " is not enabled");
-        }
         session.enter();
     }
 

@@ -19,12 +19,9 @@ import com.jniwrapper.win32.com.server.IDispatchServer;
  */
 public class GuiSessionServer extends IDispatchServer {
 
-    private static final String LOGON_TRANSACTION = "S000";
-
     final Component component;
     final GuiApplicationServer application;
     final GuiMainWindowServer window;
-    String transaction = LOGON_TRANSACTION;
 
     GuiSessionServer(GuiApplicationServer application, String segment, int handle) {
         super(new CoClassMetaInfo("GuiSession"));
@@ -39,20 +36,15 @@ public class GuiSessionServer extends IDispatchServer {
 
     /**
      * Enter on the logon screen logs on with what its fields hold, or shows why not in the status
-     * bar; elsewhere it clears the status bar.
+     * bar.
      */
     void enter() {
-        if (!LOGON_TRANSACTION.equals(transaction)) {
-            window.statusbar.show("", "");
-            return;
-        }
         String error = application.logon(field("usr/txtRSYST-MANDT"), field("usr/txtRSYST-BNAME"),
                 field("usr/pwdRSYST-BCODE"));
         if (error != null) {
             window.statusbar.show("E", error);
             return;
         }
-        transaction = "VA01";
         window.show(Screens.order(window), "Create Sales Order");
     }
 

@@ -24,9 +24,6 @@ public class GuiTabServer extends ISapTabTargetServer {
     }
 
     @Override
-    public void select() { ((GuiTabStripServer) component.parent.server).select(component); }
-
-    @Override
     public BStr getName() { return new BStr(component.name); }
 
     @Override

@@ -29,6 +29,7 @@ public class ControlTypeToActionMapper {
       case SLIDER:
         return "sliderAction";
       case PAGETAB:
+      case PAGETABITEM:
         return "pagetabAction";
       case DROPDOWN:
         return "dropdownAction";

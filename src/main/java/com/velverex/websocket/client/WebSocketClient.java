@@ -1,8 +1,7 @@
 package com.velverex.websocket.client;
 
 import com.velverex.bot.model.ProxyCred;
-import com.velverex.core.security.SecurityFactory;
-import com.velverex.core.security.api.DataProtector;
+import com.velverex.proxy.shared.ProxyUtil;
 
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
@@ -204,9 +203,9 @@ public abstract class WebSocketClient implements AutoCloseable {
       if (getRequestorType() != RequestorType.PROXY) {
         return null;
       }
-      DataProtector dataProtector = SecurityFactory.getDataProtector(true);
-      String user = new String(dataProtector.decrypt(proxyCred.getUser()), StandardCharsets.UTF_8);
-      String password = new String(dataProtector.decrypt(proxyCred.getPassword()), StandardCharsets.UTF_8);
+      String user = new String(ProxyUtil.decryptDpApiEncryptedProxyData(proxyCred.getUser()), StandardCharsets.UTF_8);
+      String password =
+          new String(ProxyUtil.decryptDpApiEncryptedProxyData(proxyCred.getPassword()), StandardCharsets.UTF_8);
       return new PasswordAuthentication(user, password.toCharArray());
     }
   }

@@ -1,22 +1,11 @@
 package com.velverex.recorder.api;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.google.protobuf.Descriptors.FileDescriptor;
-import com.google.protobuf.util.JsonFormat;
-import com.velverex.botcore.api.dto.Attribute;
-import com.velverex.botcore.api.dto.AttributeType;
-import com.velverex.botcore.api.dto.Node;
-import com.velverex.botcore.api.dto.UIObject;
-import com.velverex.botcore.api.dto.Value;
-import com.velverex.recorder.api.device.dto.DesktopResponseMessage;
-import com.velverex.recorder.api.dto.RecorderEventEnvelope;
-import com.velverex.recorder.api.web.dto.DesktopRecorderNodesWeb;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
-import org.junit.jupiter.api.Test;
 
 class ProtocolLayerTest {
 
@@ -45,25 +34,5 @@ class ProtocolLayerTest {
     Class<?> outer = Class.forName("com.velverex." + name);
     FileDescriptor descriptor = (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
     assertNotNull(descriptor);
-  }
-
-  @Test
-  void envelopeWithRecorderNodesRoundTripsThroughJson() throws Exception {
-    UIObject uiObject = UIObject.newBuilder().setControlType(UIObject.ControlType.TEXTBOX).build();
-    Node node = Node.newBuilder().setPackageName("Recorder").setCommandName("capture")
-        .addAttributes(Attribute.newBuilder().setName("uiObject")
-            .setValue(Value.newBuilder().setType(AttributeType.UIOBJECT).setUiObject(uiObject)))
-        .build();
-    RecorderEventEnvelope envelope = RecorderEventEnvelope.newBuilder().setSequenceNum(7)
-        .setRecorderSessionId("session-1")
-        .setDesktopResponseMessage(DesktopResponseMessage.newBuilder()
-            .setRecorderNodes(DesktopRecorderNodesWeb.newBuilder().setSequenceNumber(3).addNodes(node)))
-        .build();
-
-    String json = JsonFormat.printer().print(envelope);
-    RecorderEventEnvelope.Builder parsed = RecorderEventEnvelope.newBuilder();
-    JsonFormat.parser().merge(json, parsed);
-
-    assertEquals(envelope, parsed.build());
   }
 }

@@ -178,8 +178,6 @@ public class ControlRoomStandIn implements AutoCloseable {
           log.accept("recorder closed the websocket");
           writeFrame(out, 0x8, payload);
           return;
-        } else if (opcode == 0x9) {
-          writeFrame(out, 0xA, payload);
         } else if (opcode == 0x1 || opcode == 0x0) {
           message.write(payload);
           if ((first & 0x80) != 0) {

@@ -63,6 +63,7 @@ public class SapSessionImpl implements SapSession {
 	@Override
 	public void connect() {
 		ISapCollectionTarget connections = getApplication().getConnections();
+		session = null;
 		if (connections.getCount().getValue() > 0) {
 			connection = new ISapConnectionTargetImpl(connections.elementAt(new Int32(0)));
 			session = firstSession(connection);

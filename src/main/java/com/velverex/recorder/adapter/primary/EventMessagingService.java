@@ -163,7 +163,7 @@ public class EventMessagingService implements AutoCloseable {
 		client.initWebSocket(crEndPoint);
 	}
 
-	private ProxyCred getProxyCred(ProxyConfig proxyConfig) {
+	public static ProxyCred getProxyCred(ProxyConfig proxyConfig) {
 		if (proxyConfig.getProxySelector() == null) {
 			return null;
 		}

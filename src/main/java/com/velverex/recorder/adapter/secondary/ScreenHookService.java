@@ -21,6 +21,8 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -196,12 +198,35 @@ public class ScreenHookService implements ScreenHook {
         window.getSize().getWidth(), window.getSize().getHeight()));
   }
 
-  private synchronized void appendTyped(String text) {
-    if (typedText == null && textCapture && !isCaptureTaskInProgress()) {
-      typedText = captureFocus();
+  private void appendTyped(String text) {
+    awaitCapture();
+    synchronized (this) {
+      if (typedText == null && textCapture) {
+        typedText = captureFocus();
+      }
+      if (typedText != null) {
+        typedText.text.append(text);
+      }
     }
-    if (typedText != null) {
-      typedText.text.append(text);
+  }
+
+  /**
+   * Keys typed while a click's capture runs belong to what it captures: the typing waits for it.
+   */
+  private void awaitCapture() {
+    Future<?> task;
+    synchronized (this) {
+      task = captureTask;
+    }
+    if (task == null) {
+      return;
+    }
+    try {
+      task.get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    } catch (ExecutionException | CancellationException e) {
+      logger.debug("The capture before the typing ended without an object", e);
     }
   }
 

@@ -56,17 +56,10 @@ class EventMessagingServiceTest {
   }
 
   @Test
-  void sendsTheEnvelopeToTheControlRoom() throws Exception {
-    service.sendEventMessage(envelope(1));
-
-    assertEquals(envelope(1), nextReceived());
-  }
-
-  @Test
   void recorderStartDuringAnOperationResendsTheHistoryAfterItsSequenceNumber() throws Exception {
     for (long sequence = 1; sequence <= 3; sequence++) {
       service.sendEventMessage(envelope(sequence));
-      nextReceived();
+      assertEquals(envelope(sequence), nextReceived());
     }
     operationInProgress.set(true);
 

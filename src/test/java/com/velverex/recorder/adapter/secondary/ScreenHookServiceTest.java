@@ -95,15 +95,15 @@ class ScreenHookServiceTest {
   void aTextBoxNodeWaitsForTheTypingAndCarriesIt() throws Exception {
     CaptureObject textBox = capture(UIObject.ControlType.TEXTBOX, Action.SETTEXT).toBuilder()
         .setTextInput(TextInput.newBuilder().setValue("old")).build();
-    when(oab.getCaptureObjectFromMousePoint(anyInt(), anyInt(), anyInt(), any(), eq(false)))
-        .thenReturn(RecordResponse.newBuilder().setCaptureObject(textBox).build());
+    // A slow capture: the typing starts while it runs.
+    when(oab.getCaptureObjectFromMousePoint(anyInt(), anyInt(), anyInt(), any(), eq(false))).thenAnswer(call -> {
+      Thread.sleep(300);
+      return RecordResponse.newBuilder().setCaptureObject(textBox).build();
+    });
     when(listener.onKeyPressed(any())).thenReturn(true);
     when(listener.onKeyTyped(any())).thenReturn(true);
 
     hook.nativeMousePressed(press(10, 20));
-    while (hook.isCaptureTaskInProgress()) {
-      Thread.sleep(10);
-    }
     type(NativeKeyEvent.VC_A, 'a');
     type(NativeKeyEvent.VC_MINUS, '-');
     type(NativeKeyEvent.VC_ENTER, '\r');

@@ -1,9 +1,6 @@
 package com.velverex.recorder.adapter.primary.gui;
 
 import com.velverex.bot.model.ProxyConfig;
-import com.velverex.bot.model.ProxyCred;
-import com.velverex.core.security.SecurityFactory;
-import com.velverex.core.security.api.DataProtector;
 import com.velverex.proxy.shared.ProxyUtil;
 import com.velverex.recorder.adapter.primary.CRCommunicationService;
 import com.velverex.recorder.adapter.primary.EventMessagingService;
@@ -50,7 +47,6 @@ import com.velverex.recorder.util.MessagesUtil;
 import com.sun.jna.Pointer;
 import com.sun.jna.platform.win32.WinDef;
 
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -108,14 +104,14 @@ public class RecorderGuiApplication extends Application {
         AtomicBoolean operationInProgress = new AtomicBoolean(false);
         DesktopSessionMessage sessionStop =
                 DesktopSessionMessage.newBuilder().setSessionStop(DesktopSessionStop.getDefaultInstance()).build();
+        ProxyConfig proxyConfig = new ProxyConfig(ProxyUtil.getDefaultProxySelector(), proxyUser, proxyPassword);
         EventMessagingService eventMessagingService = new EventMessagingService(crEndPoint, () -> userToken,
                 desktopMessages, operationInProgress,
                 error -> GuiUtil.displayError(MessagesUtil.getMessage("recorder.controlRoom.error.title"),
                         error.getMessage(), () -> desktopMessages.add(sessionStop)),
-                () -> desktopMessages.add(sessionStop),
-                new ProxyConfig(ProxyUtil.getDefaultProxySelector(), proxyUser, proxyPassword));
-        ServerRepositoryClient serverRepositoryClient =
-                new ServerRepositoryClientImpl(crEndPoint, () -> userToken, getProxyCred(proxyUser, proxyPassword));
+                () -> desktopMessages.add(sessionStop), proxyConfig);
+        ServerRepositoryClient serverRepositoryClient = new ServerRepositoryClientImpl(crEndPoint, () -> userToken,
+                EventMessagingService.getProxyCred(proxyConfig));
         RecorderCommunicationService recorderCommunicationService =
                 new CRCommunicationService(eventMessagingService, serverRepositoryClient);
         int exitCode = 0;
@@ -195,15 +191,6 @@ public class RecorderGuiApplication extends Application {
                 captureObjectImageService, eventSender, visualFeedbackProcessor, botContext, aiSenseExecutionContext,
                 desktopOperationAdapter, new ValueConverter(desktopOperationAdapter), recordService));
         return controller.get();
-    }
-
-    private static ProxyCred getProxyCred(String proxyUser, String proxyPassword) {
-        if (proxyUser.isEmpty() && proxyPassword.isEmpty()) {
-            return null;
-        }
-        DataProtector dataProtector = SecurityFactory.getDataProtector(true);
-        return new ProxyCred(null, dataProtector.encrypt(proxyUser.getBytes(StandardCharsets.UTF_8)),
-                dataProtector.encrypt(proxyPassword.getBytes(StandardCharsets.UTF_8)));
     }
 
     /**

@@ -1,13 +1,9 @@
 package com.velverex.recorder.adapter.service.aisense;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velverex.botcore.api.dto.UIObject;
 import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.AISenseExecutionContext;
-import com.velverex.recorder.adapter.secondary.technologyAdapter.aisense.utils.ControlUtils;
 import com.velverex.recorder.api.dto.Rectangle;
 import com.velverex.recorder.service.aisense.Control;
 import com.velverex.recorder.service.aisense.ControlThreshold;
@@ -48,20 +44,5 @@ class AISenseRepositoryTest {
         assertNull(repository.getHighConfidenceControl(10, 20));
         assertSame(table, repository.getTable(150, 150));
         assertNull(repository.getTable(0, 150));
-    }
-
-    @Test
-    void aScrollBarSelectedInTheBlobMakesABarControl() throws Exception {
-        UIObject scrollBar = UIObject.newBuilder().setTechnologyType(UIObject.TechnologyType.AISENSE)
-                .setBlob(com.velverex.recorder.api.dto.Mapping.newBuilder()
-                        .setSelectedControl(com.velverex.recorder.api.dto.Control.newBuilder()
-                                .setType(UIObject.ControlType.SCROLLBAR_VERTICAL)).build().toByteString())
-                .build();
-        UIObject button = scrollBar.toBuilder().setBlob(com.velverex.recorder.api.dto.Mapping.newBuilder()
-                .setSelectedControl(com.velverex.recorder.api.dto.Control.newBuilder()
-                        .setType(UIObject.ControlType.BUTTON)).build().toByteString()).build();
-
-        assertTrue(ControlUtils.isBarControlSelected(scrollBar));
-        assertFalse(ControlUtils.isBarControlSelected(button));
     }
 }

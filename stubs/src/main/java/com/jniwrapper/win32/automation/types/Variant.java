@@ -35,12 +35,4 @@ public class Variant extends Parameter {
     public static Variant createUnspecifiedParameter() {
         return new Variant(UNSPECIFIED);
     }
-
-    public boolean isUnspecified() {
-        return value == UNSPECIFIED;
-    }
-
-    public boolean getBooleanValue() {
-        return (Boolean) value;
-    }
 }

@@ -4,28 +4,15 @@
  */
 package com.jniwrapper.win32.com.types;
 
-import java.util.UUID;
-
 /**
- * An interface identifier, a GUID in registry form: {xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx}.
+ * An interface identifier. Objects here are found by member name, so no caller reads the GUID.
  */
 public class IID {
 
-    private final UUID value;
-
-    private IID(UUID value) {
-        this.value = value;
+    private IID() {
     }
 
-    /**
-     * @throws IllegalArgumentException when the text is no braced GUID
-     */
     public static IID create(String guid) {
-        return new IID(CLSID.parse(guid));
-    }
-
-    @Override
-    public String toString() {
-        return "{" + value.toString().toUpperCase() + "}";
+        return new IID();
     }
 }

@@ -103,7 +103,7 @@ public class SAPRecorderAdapter implements RecorderTechnologyAdapter {
       return commandExecutor.execute(playRequest, sapSession);
     } catch (RuntimeException e) {
       logger.error("SAP play failed: {}", e.toString());
-      return SAPAdapterUtils.getPlayErrorResponse(e.getMessage());
+      return SAPAdapterUtils.getPlayErrorResponse(String.valueOf(e.getMessage()));
     }
   }
 

@@ -62,6 +62,7 @@ public class SapSessionImpl implements SapSession {
 
 	@Override
 	public void connect() {
+		disconnect();
 		ISapCollectionTarget connections = getApplication().getConnections();
 		session = null;
 		if (connections.getCount().getValue() > 0) {

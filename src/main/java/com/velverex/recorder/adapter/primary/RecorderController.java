@@ -188,6 +188,7 @@ public class RecorderController {
    * from the start's last sequence number.
    */
   public synchronized void startRecorder(DesktopRecorderStart recorderStart) {
+    refuseWhileOperationInProgress();
     originWindow = recorderStart.getOriginWindow();
     eventSender.startSession(recorderStart.getLastSequenceNumber());
     visualFeedbackProcessor.setFilter(null);
@@ -234,6 +235,7 @@ public class RecorderController {
    * Captures the object the user clicks in the request's window and answers with it.
    */
   public synchronized void startSingleCapture(DesktopSingleCaptureRequest request) throws InterruptedException {
+    refuseWhileOperationInProgress();
     originWindow = request.getOriginWindow();
     long handle = singleCaptureWindowAdapter.activateWindow(request.getWindow());
     visualFeedbackProcessor.setFilter(request.getFilter());
@@ -392,6 +394,16 @@ public class RecorderController {
     acquireLock(origin);
     currentOperation = operation;
     operation.start();
+  }
+
+  /**
+   * A recording or single capture takes the lock in the record service, whose failed start frees
+   * it: another operation of this recorder refuses them before that.
+   */
+  private void refuseWhileOperationInProgress() {
+    if (operationInProgress.get()) {
+      throw new IllegalStateException(MessagesUtil.getMessage("recorder.operation.inProgress"));
+    }
   }
 
   private void acquireLock(DesktopOriginWindow origin) {

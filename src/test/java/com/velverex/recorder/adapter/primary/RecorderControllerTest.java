@@ -8,6 +8,7 @@ import static org.mockito.ArgumentMatchers.anyLong;
 import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -30,6 +31,7 @@ import com.velverex.recorder.api.device.dto.DesktopRecorderStart;
 import com.velverex.recorder.api.device.dto.DesktopResponseMessage;
 import com.velverex.recorder.api.device.dto.DesktopSessionMessage;
 import com.velverex.recorder.api.device.dto.DesktopSessionStop;
+import com.velverex.recorder.api.device.dto.DesktopSingleCaptureRequest;
 import com.velverex.recorder.api.dto.RecorderActionEvent;
 import com.velverex.recorder.api.dto.RecorderEventEnvelope;
 import com.velverex.recorder.api.web.dto.DesktopOperationButtonRequestWeb;
@@ -50,6 +52,7 @@ import com.velverex.recorder.service.RecordService;
 import com.velverex.recorder.service.RecorderTechnologyAdapterRegistration;
 import com.velverex.recorder.service.ValueConverter;
 import com.velverex.recorder.service.WindowApplicationService;
+import com.velverex.recorder.util.MessagesUtil;
 
 import java.awt.image.BufferedImage;
 import java.util.List;
@@ -172,6 +175,22 @@ class RecorderControllerTest {
     assertTrue(sentEnvelopes(1).get(0).getDesktopResponseMessage().getDesktopError().getMessage().contains("Logon"));
     verify(lock).release();
     assertFalse(operationInProgress.get());
+  }
+
+  @Test
+  void aSingleCaptureWhileAnotherOperationHoldsTheLockIsRefusedAndLeavesItsLockAndWindow() {
+    when(screenHookRegister.start(any())).thenReturn(true);
+    controller.handleRequest(DesktopSessionMessage.newBuilder().setCoordinateCaptureRequest(DesktopCoordinateCaptureRequest
+        .newBuilder().setOriginWindow(DesktopOriginWindow.newBuilder().setTitle("Control Room"))).build());
+    controller.handleRequest(DesktopSessionMessage.newBuilder().setSingleCaptureRequest(DesktopSingleCaptureRequest
+        .newBuilder().setWindow(WINDOW).setOriginWindow(DesktopOriginWindow.newBuilder().setTitle("Other"))).build());
+
+    assertEquals(MessagesUtil.getMessage("recorder.operation.inProgress"),
+        sentEnvelopes(1).get(0).getDesktopResponseMessage().getDesktopError().getMessage());
+    verify(recordService, never()).start(any(), any());
+    verify(lock, never()).release();
+    controller.cancelOperation();
+    verify(windows).activateWindowByTitle("Control Room");
   }
 
   @Test

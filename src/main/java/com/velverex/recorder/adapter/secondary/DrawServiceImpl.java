@@ -19,6 +19,7 @@ public class DrawServiceImpl implements DrawService {
 
   private static final int PS_SOLID = 0;
   private static final int NULL_BRUSH = 5;
+  private static final int BLACK_PEN = 7;
   private static final int FRAME_WIDTH = 3;
   private static final int RED = 0x0000FF;
 
@@ -41,6 +42,7 @@ public class DrawServiceImpl implements DrawService {
           rectangle.y + rectangle.height);
       drawn = rectangle;
     } finally {
+      GdiApi.INSTANCE.SelectObject(screen, GdiApi.INSTANCE.GetStockObject(BLACK_PEN));
       GdiApi.INSTANCE.DeleteObject(pen);
       User32.INSTANCE.ReleaseDC(null, screen);
     }

@@ -425,7 +425,7 @@ public class OABAdapter implements RecorderTechnologyAdapter {
             Instant instant = Instant.parse(value);
             Date date = Date.from(instant);
             textInputBuilder.setValue(new SimpleDateFormat("MM/dd/yy").format(date));
-            return Optional.of(textInputBuilder.setValue(value).build());
+            return Optional.of(textInputBuilder.build());
           } catch (Exception ex) {
             logger.error("Error occurred while setting date: ",ex);
           }

@@ -21,6 +21,9 @@ import com.velverex.recorder.service.ApplicationService;
 import java.awt.Point;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -49,7 +52,9 @@ class OABAdapterTest {
                           {"name": "HTML Value", "value": "home"}, {"name": "HTML ID", "value": ""}]}},
          {"objNode": {"role": 5, "index": 2, "left": 200, "top": 0, "width": 50, "height": 50, "states": "focusable",
            "technology": {"techType": "UIAutomation"}}},
-         {"objNode": {"left": 300, "top": 0, "width": 50, "height": 50}}]}]}
+         {"objNode": {"left": 300, "top": 0, "width": 50, "height": 50}},
+         {"objNode": {"role": 69, "left": 350, "top": 0, "width": 50, "height": 50, "technology": {"techType": "MSAA"}},
+          "objItem": {"value": "2020-01-31T12:00:00Z"}}]}]}
       """;
 
   private static OABAdapter signIn;
@@ -140,6 +145,15 @@ class OABAdapterTest {
 
     assertTrue(textBox.get("Left") && textBox.get("Top") && textBox.get("Index"));
     assertFalse(textBox.get("ID"));
+  }
+
+  @Test
+  void aDateIsRecordedAsAShortDate() {
+    CaptureObject date = model.getCaptureObjectFromMousePoint(360, 120, 1, null, false).getCaptureObject();
+
+    assertEquals(Action.SETDATE, date.getAction());
+    assertEquals(DateTimeFormatter.ofPattern("MM/dd/yy").withZone(ZoneId.systemDefault())
+        .format(Instant.parse("2020-01-31T12:00:00Z")), date.getTextInput().getValue());
   }
 
   @Test

@@ -108,7 +108,7 @@ public class RecorderConstants
 	public static int KC_WIN_RIGHT = 3676;
 
 	// OS Version window 10
-	public static final Double VERSION_WiINDOW_10 = 10.0;
+	public static final Double VERSION_WINDOW_10 = 10.0;
 	
 	/**
 	 * Same text as ARG_WINDOW but defined separately; changing one leaves the other as it is.

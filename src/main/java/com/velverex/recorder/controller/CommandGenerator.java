@@ -256,7 +256,7 @@ public class CommandGenerator {
     
     int attrIndex  = 0;
     boolean delayAttrUpdated = false;
-    boolean valuetAttrUpdated = false;
+    boolean valueAttrUpdated = false;
     // Matches names with case-sensitive equals, unlike the lookups above. Inside the loop
     // attributes are only replaced at their index, never added, so attrIndex stays aligned with
     // the list.
@@ -268,7 +268,7 @@ public class CommandGenerator {
       } else if (attr.getName().equals(CMD_ATTR_VALUE)) {
         attr = attr.toBuilder().setValue(Value.newBuilder().setExpression(RecorderUtil.escapeStringInputValue(textInput.getValue()))).build();
         nodeBuilder.setAttributes(attrIndex, attr);
-        valuetAttrUpdated = true;
+        valueAttrUpdated = true;
       }
       attrIndex++;  
     }
@@ -278,7 +278,7 @@ public class CommandGenerator {
     
     // typeOfInput is added only together with a new value attribute; an existing value keeps
     // whatever typeOfInput the node already has.
-    if(!valuetAttrUpdated) {
+    if(!valueAttrUpdated) {
       nodeBuilder.addAttributes(Attribute.newBuilder().setName(CMD_ATTR_VALUE).setValue(Value.newBuilder().setExpression(RecorderUtil.escapeStringInputValue(textInput.getValue())).build()).build());
       nodeBuilder.addAttributes(Attribute.newBuilder().setName(CMD_ATTR_OPTION).setValue(Value.newBuilder().setString("VALUE").build()).build());
     }
@@ -298,7 +298,7 @@ public class CommandGenerator {
     
     int attrIndex  = 0;
     boolean delayAttrUpdated = false;
-    boolean valuetAttrUpdated = false;
+    boolean valueAttrUpdated = false;
     // Same in-place replacement as setTextInputInCommand: case-sensitive name match, additions
     // only after the loop.
     for(Attribute attr: nodeBuilder.getAttributesList()) {
@@ -309,7 +309,7 @@ public class CommandGenerator {
       } else if (attr.getName().equals(CMD_ATTR_VALUE)) {
         attr = attr.toBuilder().setValue(Value.newBuilder().setExpression(RecorderUtil.escapeStringInputValue(textInput.getValue()))).build();
         nodeBuilder.setAttributes(attrIndex, attr);
-        valuetAttrUpdated = true;
+        valueAttrUpdated = true;
       }
       attrIndex++;
     }
@@ -317,7 +317,7 @@ public class CommandGenerator {
       nodeBuilder.addAttributes(Attribute.newBuilder().setName(CMD_ATTR_TEXT_DELAY).setValue(Value.newBuilder().setType(AttributeType.NUMBER).setNumber(Long.valueOf(textInput.getDelay()).toString()).build()).build());
     }
     
-    if(!valuetAttrUpdated) {
+    if(!valueAttrUpdated) {
       nodeBuilder.addAttributes(Attribute.newBuilder().setName(CMD_ATTR_VALUE).setValue(Value.newBuilder().setExpression(RecorderUtil.escapeStringInputValue(textInput.getValue())).build()).build());
     }
     return command.toBuilder().setNodes(0, nodeBuilder).build();

@@ -19,13 +19,13 @@ public interface ApplicationService {
 
 	List<Window> getOpenWindows();
 
-	Window getWindowDetailFromHandle(WinDef.HWND Handle);
+	Window getWindowDetailFromHandle(WinDef.HWND handle);
 
 	Window getWindowDetailFromPoint(Point p);
 
 	List<Application> getAllOpenApplicationsToRecord();
 
-	boolean SetForegroundWindow(Application winAcc);
+	boolean SetForegroundWindow(Application application);
 
 	/**
 	 * Can throw InterruptedException, so callers must handle interruption while focusing.

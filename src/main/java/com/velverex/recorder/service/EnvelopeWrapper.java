@@ -25,11 +25,11 @@ public class EnvelopeWrapper {
 	}
 
 	public EnvelopeWrapper(RecorderEventEnvelope envelope, Window window, BufferedImage windowScreenshot,
-			CaptureObject actureObject) {
+			CaptureObject captureObject) {
 		this.envelope = envelope;
 		this.window = window;
 		this.windowScreenshot = windowScreenshot;
-		this.captureObject = actureObject;
+		this.captureObject = captureObject;
 	}
 
 	/**

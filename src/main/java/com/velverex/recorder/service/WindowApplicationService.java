@@ -93,8 +93,8 @@ public class WindowApplicationService implements ApplicationService {
   }
 
   @Override
-  public boolean SetForegroundWindow(Application winAcc) {
-    WinDef.HWND hwnd = new WinDef.HWND(winAcc.getAppPointer());
+  public boolean SetForegroundWindow(Application application) {
+    WinDef.HWND hwnd = new WinDef.HWND(application.getAppPointer());
     // Windows refuses the foreground to a process that is not in it while the lock timeout runs:
     // set the timeout to 0 for this call and put it back after.
     IntByReference timeout = new IntByReference();

@@ -95,6 +95,6 @@ public interface SapAdaptor {
 	/**
 	 * Resolves a window by its id and fails rather than returning null.
 	 */
-	ISapWindowTarget getActiveWindowTargetFromId(String string);
+	ISapWindowTarget getActiveWindowTargetFromId(String id);
 
 }

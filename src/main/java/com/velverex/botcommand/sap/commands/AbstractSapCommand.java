@@ -37,7 +37,7 @@ public abstract class AbstractSapCommand {
 			throw new SapCommndException(Constants.MESSAGES.getString("sap.session.map.null"));
 	}
 
-	protected void assertFieldPathEmpty(String fieldPath) {
+	protected void assertFieldPathNotEmpty(String fieldPath) {
 		if (StringUtils.isBlank(fieldPath))
 			throw new SapCommndException(Constants.MESSAGES.getString("sap.field.path.empty"));
 	}

@@ -43,7 +43,7 @@ public class GetChildrenValueAction extends AbstractSapCommand {
 		assertSessionNameNotEmpty(sessionName);
 		assertSessionMapNotNull(sessionMap);
 		parseSessionInformation(sessionMap, sessionName);
-		assertFieldPathEmpty(fieldPath);
+		assertFieldPathNotEmpty(fieldPath);
 		ISapControlTarget sapControlTarget = sapAdaptor.findControl(fieldPath);
 		if (!sapControlTarget.getContainerType().getBooleanValue())
 			throw new SapCommndException(Constants.MESSAGES.getString("sap.incorrect.object.detect"));

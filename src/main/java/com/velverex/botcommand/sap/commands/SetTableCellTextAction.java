@@ -49,7 +49,7 @@ public class SetTableCellTextAction extends AbstractSapCommand {
 		assertSessionNameNotEmpty(sessionName);
 		assertSessionMapNotNull(sessionMap);
 		parseSessionInformation(sessionMap, sessionName);
-		assertFieldPathEmpty(fieldPath);
+		assertFieldPathNotEmpty(fieldPath);
 		ISapControlTarget sapControlTarget = sapAdaptor.findControl(fieldPath);
 		if (sapControlTarget.getTypeAsNumber().getValue() != GuiComponentType.GuiTableControl)
 			throw new SapCommndException(Constants.MESSAGES.getString("sap.incorrect.object.detect"));

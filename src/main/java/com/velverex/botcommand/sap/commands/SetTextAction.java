@@ -46,7 +46,7 @@ public class SetTextAction extends AbstractSapCommand {
         LOGGER.debug(String.format("SetText on this session: %s ", sessionName));
         validateParameters();
         parseSessionInformation(sessionMap, sessionName);
-        assertFieldPathEmpty(fieldPath);
+        assertFieldPathNotEmpty(fieldPath);
         ISapControlTarget sapControlTarget = sapAdaptor.findControl(fieldPath);
         validateTextControl(sapControlTarget);
         assertControlEnable(sapControlTarget);

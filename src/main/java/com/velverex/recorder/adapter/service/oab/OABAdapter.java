@@ -126,9 +126,9 @@ public class OABAdapter implements RecorderTechnologyAdapter {
       // path separator, replacing any existing file. This enables the Java Access Bridge on every
       // construction of the adapter. A write failure is only logged and does not stop
       // construction.
-      String user_home = System.getProperty("user.home")+"\\.accessibility.properties";
-      logger.debug("User home path {}",user_home);
-      BufferedWriter writer = new BufferedWriter(new FileWriter(user_home, false));
+      String accessibilityPropertiesPath = System.getProperty("user.home")+"\\.accessibility.properties";
+      logger.debug("User home path {}",accessibilityPropertiesPath);
+      BufferedWriter writer = new BufferedWriter(new FileWriter(accessibilityPropertiesPath, false));
       writer.write("assistive_technologies=com.sun.java.accessibility.AccessBridge");
       writer.newLine();
       writer.write("screen_magnifier_present=true");
@@ -475,17 +475,17 @@ public class OABAdapter implements RecorderTechnologyAdapter {
     return objectSelectors;
   }
 
-  private UIObject.ControlType getControlType(AAObject aaObjectNode) {
+  private UIObject.ControlType getControlType(AAObject aaObject) {
     // Maps by constant name. If the mapper returns a name with no matching UIObject.ControlType
     // constant, valueOf throws IllegalArgumentException.
     return UIObject.ControlType.valueOf(
         ctrlTypeMapper.getControlTypeFromAAObjectType(
-            AAOABObjectType.forNumber(aaObjectNode.getRole())).toString());
+            AAOABObjectType.forNumber(aaObject.getRole())).toString());
   }
 
-  private UIObject.TechnologyType getUiObjectTechType(AAObject aaObjectNode) {
+  private UIObject.TechnologyType getUiObjectTechType(AAObject aaObject) {
     // Relies on AAOABTechnologyType and UIObject.TechnologyType using the same numbers.
-    return UIObject.TechnologyType.forNumber(aaObjectNode.getTechnology().getTechType().getNumber());
+    return UIObject.TechnologyType.forNumber(aaObject.getTechnology().getTechType().getNumber());
   }
 
   private CaptureError validateCaptureObject(CaptureResponse captureResponse) {

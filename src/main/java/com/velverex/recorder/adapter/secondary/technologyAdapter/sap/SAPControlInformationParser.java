@@ -180,10 +180,10 @@ public class SAPControlInformationParser {
 
     // Replacing entry values changes no map structure, so iterating while writing raises no
     // ConcurrentModificationException. Blanked entries also become disabled.
-    for (Entry<String, UIObject.SelectionCriterion> entity : selectionCriteria.entrySet()) {
+    for (Entry<String, UIObject.SelectionCriterion> entry : selectionCriteria.entrySet()) {
 
-      if(secureProperties.contains(entity.getKey())) {
-        entity.setValue(getSelectionCriteriaValue("", false));
+      if(secureProperties.contains(entry.getKey())) {
+        entry.setValue(getSelectionCriteriaValue("", false));
       }
 
     }

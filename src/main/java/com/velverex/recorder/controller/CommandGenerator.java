@@ -99,9 +99,7 @@ public class CommandGenerator {
     // Decodes the bytes as UTF-8 whatever the platform default charset is.
     IOUtils.copy(resource, writer, encoding);
     
-    String resource_string = writer.toString();
-
-    return resource_string;
+    return writer.toString();
   }
 
   /**

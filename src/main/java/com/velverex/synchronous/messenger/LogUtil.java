@@ -3,7 +3,6 @@ package com.velverex.synchronous.messenger;
 import com.velverex.bot.aspects.Trace;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -18,7 +17,6 @@ public class LogUtil {
       return;
     }
 
-    Level level = logger.getLevel();
-    logger.log(level, line);
+    logger.log(logger.getLevel(), line);
   }
 }

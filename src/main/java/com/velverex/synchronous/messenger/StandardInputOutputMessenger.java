@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.logging.log4j.LogManager;
@@ -60,8 +59,7 @@ final class StandardInputOutputMessenger implements SynchronousMessenger {
   }
 
   private boolean isBotOutput(String outputStr) {
-    final Matcher matcher = pattern.matcher(outputStr);
-    return matcher.find();
+    return pattern.matcher(outputStr).find();
 
   }
 

@@ -109,11 +109,11 @@ public class SapAdaptorImpl implements SapAdaptor {
 		long height = ctrl.getHeight().getValue();
 
 		// A zero or negative size leaves that axis at the control's edge instead of moving it.
-		if (width > (long) 0)
-			xAxis = xAxis + width / (long) 2;
+		if (width > 0)
+			xAxis = xAxis + width / 2;
 
-		if (height > (long) 0)
-			yAxis = yAxis + height / (long) 2;
+		if (height > 0)
+			yAxis = yAxis + height / 2;
 
 		return new SapPoint(xAxis, yAxis);
 	}
@@ -166,10 +166,9 @@ public class SapAdaptorImpl implements SapAdaptor {
 
 	@Override
 	public String getTreeTypeName(ISapControlTarget controlTarget) {
-		ISapShell iSapShell = new ISapShellImpl(controlTarget);
 		// Upper-cased so every caller gets one case. A null subtype value would throw
 		// NullPointerException here.
-		return iSapShell.getSubType().getValue().toUpperCase();
+		return new ISapShellImpl(controlTarget).getSubType().getValue().toUpperCase();
 
 	}
 

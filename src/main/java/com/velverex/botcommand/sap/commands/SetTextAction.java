@@ -198,8 +198,7 @@ public class SetTextAction extends AbstractSapCommand {
             backSpace = backSpace.concat("[BACKSPACE]");
         }
         text = String.format("%s%s", backSpace, text);
-        KeystrokeCommandExecutor keystrokeCommandExecutor = getKeystrokeCommandExecutor();
-        keystrokeCommandExecutor.doType(text, keyboardDelay);
+        getKeystrokeCommandExecutor().doType(text, keyboardDelay);
     }
 
     /**

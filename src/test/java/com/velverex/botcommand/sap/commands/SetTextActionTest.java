@@ -61,8 +61,7 @@ class SetTextActionTest {
 				return keystrokes;
 			}
 		};
-		Map<String, Object> sessionMap = new HashMap<>(Map.of("s1", session));
-		action.setSessionMap(sessionMap);
+		action.setSessionMap(new HashMap<>(Map.of("s1", session)));
 		action.setSessionName("s1");
 		action.setFieldPath(" wnd[0]/usr/txtQTY ");
 		action.setFieldValue(text);

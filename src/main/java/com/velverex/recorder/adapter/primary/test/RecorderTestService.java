@@ -247,8 +247,7 @@ public class RecorderTestService {
 		// constant name.
 		Action actionValue =
 				Action.valueOf(getAttributeValue(command, RecorderUtil.getActionAttributeName(uiObject.getControlType()), false).getString());
-		String action = actionValue.toString();
-		PlayRequest.Builder playRequestBuilder =  PlayRequest.newBuilder().setAction(Action.valueOf(action))
+		PlayRequest.Builder playRequestBuilder =  PlayRequest.newBuilder().setAction(actionValue)
 				.setObjectBlob(objectBlob)
 				.setWinHandle(Pointer.nativeValue(hwnd.getPointer()))
 				.setTechnologyType(uiObject.getTechnologyType())

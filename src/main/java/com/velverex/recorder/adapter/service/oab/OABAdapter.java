@@ -681,10 +681,9 @@ public class OABAdapter implements RecorderTechnologyAdapter {
     PlayResponse response = oabMessenger.sendPlayCommandToOABConsole(playRequest);
     //Here the OABResponse is converted to the PlayResponse model.
     if (response.hasError()) {
-      OABComman oabComman = new OABComman();
       // A play error is replaced by a response built from both the OAB response and the original
       // request.
-      return oabComman.GetErrorResponseFromOABResponse(response, playRequest);
+      return new OABComman().GetErrorResponseFromOABResponse(response, playRequest);
     }
     return response;
   }

@@ -208,13 +208,12 @@ public class SAPControlInformationParser {
 
     LOGGER.info("Convert SAP object area to control information");
     UIObject.ControlType controlType = typeAdaptor.getType(sapObjectArea.getComponentType());
-    ControlInformation controlInformation = new ControlInformation(controlType,
+    return new ControlInformation(controlType,
         UIObject.TechnologyType.SAP,
         (int)sapObjectArea.getRectangle().getTopLeftCorner().getX(),
         (int)sapObjectArea.getRectangle().getTopLeftCorner().getY(),
         sapObjectArea.getRectangle().getWidth(),
         sapObjectArea.getRectangle().getHeight(), null, new ArrayList<>());
-    return controlInformation;
 
   }
 

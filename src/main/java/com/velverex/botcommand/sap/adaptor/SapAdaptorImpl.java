@@ -3,6 +3,7 @@ package com.velverex.botcommand.sap.adaptor;
 import com.velverex.botcommand.exception.BotCommandException;
 import com.velverex.botcommand.sap.constants.Constants;
 import com.velverex.botcommand.sap.exceptions.SapCommndException;
+import com.velverex.botcommand.sdk.sap.sapfewselib.GuiComponentType;
 import com.velverex.botcommand.sdk.sap.sapfewselib.IGuiMenuTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.IGuiMenubarTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapCheckBoxTarget;
@@ -152,9 +153,9 @@ public class SapAdaptorImpl implements SapAdaptor {
 
 	@Override
 	public ISapTabbedPane getTabbedPane(ISapControlTarget controlTarget) {
-		// For type number 91, the pane is built from the parent of the given control. Any other
+		// For a tab (GuiTab), the pane is built from the parent of the given control. Any other
 		// type wraps the control itself.
-		if (controlTarget.getTypeAsNumber().getValue() == 91L)
+		if (controlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiTab)
 			return new ISapTabbedPaneImpl(new ISapTabTargetImpl(controlTarget).getParent());
 		return new ISapTabbedPaneImpl(controlTarget);
 	}

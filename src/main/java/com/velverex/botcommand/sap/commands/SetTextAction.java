@@ -8,6 +8,7 @@ import com.velverex.botcommand.sap.adaptor.SapAdaptorImpl;
 import com.velverex.botcommand.sap.constants.Constants;
 import com.velverex.botcommand.sap.exceptions.SapCommndException;
 import com.velverex.botcommand.sap.executor.SapTextboxImpl;
+import com.velverex.botcommand.sdk.sap.sapfewselib.GuiComponentType;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapControlTarget;
 import com.velverex.botcommand.sdk.sap.sapfewselib.ISapTextFieldTarget;
 
@@ -92,10 +93,10 @@ public class SetTextAction extends AbstractSapCommand {
         return currentTextValue.length();
     }
 
-    // only SAP control type numbers 31, 32, 33 and 35 accept text
+    // only SAP text, ctext, password and OK code fields accept text
     private void validateTextControl(ISapControlTarget sapControlTarget) {
-        if(sapControlTarget.getTypeAsNumber().getValue() != 31L && sapControlTarget.getTypeAsNumber().getValue() != 32L
-                && sapControlTarget.getTypeAsNumber().getValue() != 33L && sapControlTarget.getTypeAsNumber().getValue() != 35L) {
+        if(sapControlTarget.getTypeAsNumber().getValue() != GuiComponentType.GuiTextField && sapControlTarget.getTypeAsNumber().getValue() != GuiComponentType.GuiCTextField
+                && sapControlTarget.getTypeAsNumber().getValue() != GuiComponentType.GuiPasswordField && sapControlTarget.getTypeAsNumber().getValue() != GuiComponentType.GuiOkCodeField) {
             throw new SapCommndException(Constants.MESSAGES.getString("sap.incorrect.object.detect"));
         }
 
@@ -110,12 +111,12 @@ public class SetTextAction extends AbstractSapCommand {
     }
 
     /**
-     * No length limit is enforced for type 35. The error message shows fieldValue even when it was
+     * No length limit is enforced for an OK code field. The error message shows fieldValue even when it was
      * the appended total that exceeded the limit.
      */
     private void assertMaxCharacterLimit(ISapControlTarget sapControlTarget, String textValue) {
-        if(sapControlTarget.getTypeAsNumber().getValue() == 31L || sapControlTarget.getTypeAsNumber().getValue() == 32L
-                || sapControlTarget.getTypeAsNumber().getValue() == 33L) {
+        if(sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiTextField || sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiCTextField
+                || sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiPasswordField) {
             ISapTextFieldTarget sapTextFieldTarget = sapAdaptor.getTextFieldTarget(sapControlTarget);
 
             if(textValue.length() > sapTextFieldTarget.getMaxLength().getValue()) {
@@ -125,10 +126,10 @@ public class SetTextAction extends AbstractSapCommand {
     }
 
     /**
-     * Only types 31 and 32 are checked against the numerical flag.
+     * Only text and ctext fields are checked against the numerical flag.
      */
     private void assertOnlyNumericIsAllowed(ISapControlTarget sapControlTarget) {
-        if(sapControlTarget.getTypeAsNumber().getValue() == 31L || sapControlTarget.getTypeAsNumber().getValue() == 32L) {
+        if(sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiTextField || sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiCTextField) {
             ISapTextFieldTarget sapTextFieldTarget = sapAdaptor.getTextFieldTarget(sapControlTarget);
             if(sapTextFieldTarget.getNumerical().getBooleanValue() &&  !isNumeric(fieldValue) ) {
                 throw new SapCommndException(Constants.MESSAGES.getString("sap.OnlyNumericIsAllowed", fieldValue.trim()));

@@ -19,6 +19,8 @@ import com.velverex.websocket.client.WebSocketClient;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.protobuf.Message;
 
+import java.net.HttpURLConnection;
+import java.net.http.WebSocket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -136,15 +138,14 @@ public class EventMessagingService implements AutoCloseable {
 			}
 
 			private boolean isNormalClose(int statusCode) {
-				// 1000 is the WebSocket normal closure status code.
-				return statusCode == 1000;
+				return statusCode == WebSocket.NORMAL_CLOSURE;
 			}
 
 			@Override
 			protected boolean onFailedConnectAttempt(Throwable error) {
 				// A 407 means the proxy needs authentication. It is reported through onError and
 				// the default failure handling is skipped.
-				if (ExceptionUtils.hasHttpStatus(error, 407)) {
+				if (ExceptionUtils.hasHttpStatus(error, HttpURLConnection.HTTP_PROXY_AUTH)) {
 					onError.accept(new BotCommandException(MessagesUtil.getMessage("recorder.proxy.authentication.required")));
 					return false;
 				}

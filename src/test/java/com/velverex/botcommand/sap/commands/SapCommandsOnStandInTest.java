@@ -42,7 +42,7 @@ class SapCommandsOnStandInTest {
 
 	private static Map<String, Value> logon(String password) {
 		return Map.of("sessionName", new StringValue("s1"), "connectionType", new StringValue("SAP GUI"),
-				"sapServerName", new StringValue("DEV"), "clientID", new StringValue("100"),
+				"sapServerName", new StringValue(SapGuiStandIn.LOGON_ENTRY), "clientID", new StringValue(SapGuiStandIn.CLIENT),
 				"secureUser", new CredentialValue(new SecureString("botuser".toCharArray())),
 				"secureCredential", new CredentialValue(new SecureString(password.toCharArray())),
 				"language", new StringValue("EN"));
@@ -64,7 +64,7 @@ class SapCommandsOnStandInTest {
 		BotCommandException e = assertThrows(BotCommandException.class,
 				() -> new ConnectActionCommand().execute(null, logon("wrong"), sessionMap));
 
-		assertEquals(Constants.MESSAGES.getString("sap.logon.failed", "DEV", "Name or password is incorrect (repeat logon)"),
+		assertEquals(Constants.MESSAGES.getString("sap.logon.failed", SapGuiStandIn.LOGON_ENTRY, "Name or password is incorrect (repeat logon)"),
 				e.getMessage());
 		assertTrue(sessionMap.isEmpty());
 		assertEquals(0, sapGui.getConnections().getCount().getValue());

@@ -55,6 +55,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.jnativehook.mouse.NativeMouseEvent;
 
 public class OABAdapter implements RecorderTechnologyAdapter {
 
@@ -663,7 +664,7 @@ public class OABAdapter implements RecorderTechnologyAdapter {
     Window window = windowApplicationService.getWindowDetailFromPoint(new Point(x, y));
     // Button number 2 is treated as a right click. Every other button is treated as a normal
     // click.
-    boolean rightClick = button == 2 ? true : false;
+    boolean rightClick = button == NativeMouseEvent.BUTTON2;
     return getAdapterResponseFromOABResponse(captureResponse, window, rightClick, Action.UNKNOWN, requestedTechType);
   }
 

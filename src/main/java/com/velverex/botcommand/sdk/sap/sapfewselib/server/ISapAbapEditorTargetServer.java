@@ -42,14 +42,12 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     }
 
     /**
-     * -2147467263 is the signed 32-bit form of the HRESULT 0x80004001. Read as unsigned,
-     * 0x80004001 is 2147500033, and 2147500033 − 4294967296 = −2147467263. Every throwing method
-     * in this class passes this same value to ComException.
+     * Every throwing method in this class passes this same value to ComException.
      */
     @Override
     public VariantBool visualize(VariantBool On, Variant InnerObject) {
         // TODO - implement SapAbapEditorTarget.visualize method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -59,7 +57,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool visualize(VariantBool On) {
         // TODO - implement SapAbapEditorTarget.visualize method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -69,7 +67,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapGenericCollection dumpState(BStr InnerObject) {
         // TODO - implement SapAbapEditorTarget.dumpState method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -88,7 +86,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapComponentTarget findById(BStr Id, Variant Raise) {
         // TODO - implement SapAbapEditorTarget.findById method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -98,7 +96,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapComponentTarget findById(BStr Id) {
         // TODO - implement SapAbapEditorTarget.findById method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -108,25 +106,25 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
         // TODO - implement SapAbapEditorTarget.findByName method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
         // TODO - implement SapAbapEditorTarget.findByNameEx method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
         // TODO - implement SapAbapEditorTarget.findAllByName method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
         // TODO - implement SapAbapEditorTarget.findAllByNameEx method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -151,19 +149,19 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool isBookmark(Int32 line) {
         // TODO - implement SapAbapEditorTarget.isBookmark method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isBreakpointSet(Int32 line) {
         // TODO - implement SapAbapEditorTarget.isBreakpointSet method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public IDispatch getNumberedBookmarks(Int32 number) {
         // TODO - implement SapAbapEditorTarget.getNumberedBookmarks method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -173,25 +171,25 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getFirstVisibleLine() {
         // TODO - implement SapAbapEditorTarget.getFirstVisibleLine method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getLastVisibleLine() {
         // TODO - implement SapAbapEditorTarget.getLastVisibleLine method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getSelectedText() {
         // TODO - implement SapAbapEditorTarget.getSelectedText method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getLineText(Int32 line) {
         // TODO - implement SapAbapEditorTarget.getLineText method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -201,67 +199,67 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getLineCount() {
         // TODO - implement SapAbapEditorTarget.getLineCount method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isLineCollapsed(Int32 line) {
         // TODO - implement SapAbapEditorTarget.isLineCollapsed method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isLineModified(Int32 line) {
         // TODO - implement SapAbapEditorTarget.isLineModified method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isModified() {
         // TODO - implement SapAbapEditorTarget.isModified method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getStructureBlockStartLine(Int32 line) {
         // TODO - implement SapAbapEditorTarget.getStructureBlockStartLine method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getStructureBlockEndLine(Int32 line) {
         // TODO - implement SapAbapEditorTarget.getStructureBlockEndLine method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getCursorLinePosition() {
         // TODO - implement SapAbapEditorTarget.getCursorLinePosition method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getCursorColumnPosition() {
         // TODO - implement SapAbapEditorTarget.getCursorColumnPosition method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isAutoCompleteOpen() {
         // TODO - implement SapAbapEditorTarget.isAutoCompleteOpen method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getAutoCompleteEntryCount() {
         // TODO - implement SapAbapEditorTarget.getAutoCompleteEntryCount method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getSelectedAutoComplete() {
         // TODO - implement SapAbapEditorTarget.getSelectedAutoComplete method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -271,61 +269,61 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getAutoCompleteEntryText(Int32 index) {
         // TODO - implement SapAbapEditorTarget.getAutoCompleteEntryText method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isAutoCompleteEntryBold(Int32 index) {
         // TODO - implement SapAbapEditorTarget.isAutoCompleteEntryBold method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getAutoCompleteIconType(Int32 index) {
         // TODO - implement SapAbapEditorTarget.getAutoCompleteIconType method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getAutoCompleteSubIconType(Int32 index) {
         // TODO - implement SapAbapEditorTarget.getAutoCompleteSubIconType method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isAutoCompleteToolTipVisible() {
         // TODO - implement SapAbapEditorTarget.isAutoCompleteToolTipVisible method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public Int32 getAutoCompleteToolTipDelay() {
         // TODO - implement SapAbapEditorTarget.getAutoCompleteToolTipDelay method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getCurrentToolTipText() {
         // TODO - implement SapAbapEditorTarget.getCurrentToolTipText method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getAutoCompleteToolbarButtonToolTip(Int32 index) {
         // TODO - implement SapAbapEditorTarget.getAutoCompleteToolbarButtonToolTip method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isAutoCompleteToolbarButtonPressed(Int32 index) {
         // TODO - implement SapAbapEditorTarget.isAutoCompleteToolbarButtonPressed method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool isLineComment(Int32 line) {
         // TODO - implement SapAbapEditorTarget.isLineComment method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -393,7 +391,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getWordWrapMode() {
         // TODO - implement SapAbapEditorTarget.getWordWrapMode method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -408,7 +406,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getWordWrapPosition() {
         // TODO - implement SapAbapEditorTarget.getWordWrapPosition method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -484,7 +482,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getUndoPosition() {
         // TODO - implement SapAbapEditorTarget.getUndoPosition method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -531,13 +529,13 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getRTFClipboardContents() {
         // TODO - implement SapAbapEditorTarget.getRTFClipboardContents method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getHTMLClipboardContents() {
         // TODO - implement SapAbapEditorTarget.getHTMLClipboardContents method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -649,7 +647,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool autoCorrectEnabled() {
         // TODO - implement SapAbapEditorTarget.autoCorrectEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -660,7 +658,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool correctCapsEnabled() {
         // TODO - implement SapAbapEditorTarget.correctCapsEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -671,7 +669,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool smartTabEnabled() {
         // TODO - implement SapAbapEditorTarget.smartTabEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -682,7 +680,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool autoBraceEnabled() {
         // TODO - implement SapAbapEditorTarget.autoBraceEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -693,7 +691,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool autoIndentEnabled() {
         // TODO - implement SapAbapEditorTarget.autoIndentEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -704,7 +702,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool codeHintsEnabled() {
         // TODO - implement SapAbapEditorTarget.codeHintsEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -715,7 +713,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool overwriteModeEnabled() {
         // TODO - implement SapAbapEditorTarget.overwriteModeEnabled method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -794,7 +792,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getName() {
         // TODO - implement SapAbapEditorTarget.getName method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -809,7 +807,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getType() {
         // TODO - implement SapAbapEditorTarget.getType method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -820,7 +818,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getTypeAsNumber() {
         // TODO - implement SapAbapEditorTarget.getTypeAsNumber method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -831,7 +829,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool getContainerType() {
         // TODO - implement SapAbapEditorTarget.getContainerType method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -842,7 +840,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getId() {
         // TODO - implement SapAbapEditorTarget.getId method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -853,7 +851,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapComponentTarget getParent() {
         // TODO - implement SapAbapEditorTarget.getParent method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -868,7 +866,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getText() {
         // TODO - implement SapAbapEditorTarget.getText method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -879,7 +877,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getLeft() {
         // TODO - implement SapAbapEditorTarget.getLeft method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -890,7 +888,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getTop() {
         // TODO - implement SapAbapEditorTarget.getTop method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -901,7 +899,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getWidth() {
         // TODO - implement SapAbapEditorTarget.getWidth method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -912,7 +910,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getHeight() {
         // TODO - implement SapAbapEditorTarget.getHeight method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -923,7 +921,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getScreenLeft() {
         // TODO - implement SapAbapEditorTarget.getScreenLeft method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -934,7 +932,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getScreenTop() {
         // TODO - implement SapAbapEditorTarget.getScreenTop method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -945,7 +943,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getTooltip() {
         // TODO - implement SapAbapEditorTarget.getTooltip method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -956,7 +954,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool getChangeable() {
         // TODO - implement SapAbapEditorTarget.getChangeable method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -967,7 +965,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool getModified() {
         // TODO - implement SapAbapEditorTarget.getModified method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -978,7 +976,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getIconName() {
         // TODO - implement SapAbapEditorTarget.getIconName method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -989,7 +987,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getAccTooltip() {
         // TODO - implement SapAbapEditorTarget.getAccTooltip method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1000,7 +998,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapCollectionTarget getAccLabelCollection() {
         // TODO - implement SapAbapEditorTarget.getAccLabelCollection method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -1014,7 +1012,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getAccText() {
         // TODO - implement SapAbapEditorTarget.getAccText method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1025,7 +1023,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getAccTextOnRequest() {
         // TODO - implement SapAbapEditorTarget.getAccTextOnRequest method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1036,7 +1034,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapComponentTarget getParentFrame() {
         // TODO - implement SapAbapEditorTarget.getParentFrame method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1047,7 +1045,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool getIsSymbolFont() {
         // TODO - implement SapAbapEditorTarget.getIsSymbolFont method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1058,7 +1056,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getDefaultTooltip() {
         // TODO - implement SapAbapEditorTarget.getDefaultTooltip method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1069,7 +1067,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapCollectionTarget getChildren() {
         // TODO - implement SapAbapEditorTarget.getChildren method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1080,7 +1078,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getSubType() {
         // TODO - implement SapAbapEditorTarget.getSubType method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1091,7 +1089,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapContextMenuTarget getCurrentContextMenu() {
         // TODO - implement SapAbapEditorTarget.getCurrentContextMenu method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1102,7 +1100,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public Int32 getHandle() {
         // TODO - implement SapAbapEditorTarget.getHandle method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -1116,7 +1114,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public BStr getAccDescription() {
         // TODO - implement SapAbapEditorTarget.getAccDescription method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1130,7 +1128,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public ISapGenericCollection getOcxEvents() {
         // TODO - implement SapAbapEditorTarget.getOcxEvents method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -1141,7 +1139,7 @@ public class ISapAbapEditorTargetServer extends IDispatchServer implements ISapA
     @Override
     public VariantBool getDragDropSupported() {
         // TODO - implement SapAbapEditorTarget.getDragDropSupported method
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override

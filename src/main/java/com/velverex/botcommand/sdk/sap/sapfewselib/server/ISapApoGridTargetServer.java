@@ -43,15 +43,15 @@ public class ISapApoGridTargetServer
      * implements one must implement the other too, or calls using that form keep failing.
      */
     public VariantBool visualize(VariantBool On, Variant InnerObject) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool On) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr InnerObject) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
@@ -63,15 +63,15 @@ public class ISapApoGridTargetServer
      * separate entry points and do not forward to each other.
      */
     public ISapComponentTarget findById(BStr Id, Variant Raise) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -79,15 +79,15 @@ public class ISapApoGridTargetServer
      * than getType. Each pair must be overridden separately.
      */
     public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void selectContextMenuItem(BStr FunctionCode) {
@@ -107,7 +107,7 @@ public class ISapApoGridTargetServer
      * before Column, so arguments must be swapped when copying calls between them.
      */
     public BStr getCellValue(Int32 Column, Int32 Row) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ISapApoGridTargetServer
      * being silently ignored.
      */
     public BStr setCellValue(Int32 Column, Int32 Row, BStr Value) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ISapApoGridTargetServer
      * neither.
      */
     public Int32 paste(IDispatch CellValues, Int32 ColumnCount) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void cut() {
@@ -176,15 +176,15 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool getCellChangeable(Int32 Column, Int32 Row) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getCellFormat(Int32 Column, Int32 Row) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getCellTooltip(Int32 Column, Int32 Row) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void doubleClickCell(Int32 Column, Int32 Row) {
@@ -196,34 +196,34 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool isRowSelected(Int32 Row) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool isColSelected(Int32 col) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
      * Row comes first here, the reverse of getCellValue and isCellSelected.
      */
     public BStr getBgdColorInfo(Int32 Row, Int32 Column) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getFgdColorInfo(Int32 Row, Int32 Column) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getIconInfo(Int32 Row, Int32 Column) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool isCellSelected(Int32 Column, Int32 Row) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -236,7 +236,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr Type) {
@@ -244,7 +244,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 TypeAsNumber) {
@@ -252,7 +252,7 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ContainerType) {
@@ -260,7 +260,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getId() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr Id) {
@@ -268,7 +268,7 @@ public class ISapApoGridTargetServer
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget Parent) {
@@ -276,7 +276,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr Text) {
@@ -284,7 +284,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 Left) {
@@ -292,7 +292,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 Top) {
@@ -300,7 +300,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getWidth() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 Width) {
@@ -308,7 +308,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getHeight() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 Height) {
@@ -316,7 +316,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ScreenLeft) {
@@ -324,7 +324,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ScreenTop) {
@@ -332,7 +332,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr Tooltip) {
@@ -340,7 +340,7 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool Changeable) {
@@ -348,7 +348,7 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool getModified() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool Modified) {
@@ -356,7 +356,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getIconName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr IconName) {
@@ -364,7 +364,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr AccTooltip) {
@@ -372,7 +372,7 @@ public class ISapApoGridTargetServer
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
@@ -380,7 +380,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getAccText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr AccText) {
@@ -388,7 +388,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr AccTextOnRequest) {
@@ -396,7 +396,7 @@ public class ISapApoGridTargetServer
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ParentFrame) {
@@ -404,7 +404,7 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool IsSymbolFont) {
@@ -412,7 +412,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr DefaultTooltip) {
@@ -420,7 +420,7 @@ public class ISapApoGridTargetServer
     }
 
     public ISapCollectionTarget getChildren() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget Children) {
@@ -428,7 +428,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getSubType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr SubType) {
@@ -436,7 +436,7 @@ public class ISapApoGridTargetServer
     }
 
     public ISapContextMenuTarget getCurrentContextMenu() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {
@@ -444,7 +444,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getHandle() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 Handle) {
@@ -452,7 +452,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getAccDescription() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr AccDescription) {
@@ -460,7 +460,7 @@ public class ISapApoGridTargetServer
     }
 
     public ISapGenericCollection getOcxEvents() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection OcxEvents) {
@@ -468,7 +468,7 @@ public class ISapApoGridTargetServer
     }
 
     public VariantBool getDragDropSupported() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool DragDropSupported) {
@@ -476,7 +476,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getFirstVisibleRow() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setFirstVisibleRow(Int32 FirstVisibleRow) {
@@ -484,7 +484,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getFirstVisibleColumn() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setFirstVisibleColumn(Int32 FirstVisibleColumn) {
@@ -492,7 +492,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getColumnCount() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setColumnCount(Int32 ColumnCount) {
@@ -500,7 +500,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getRowCount() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setRowCount(Int32 RowCount) {
@@ -508,7 +508,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getVisibleColumnCount() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setVisibleColumnCount(Int32 VisibleColumnCount) {
@@ -516,7 +516,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getVisibleRowCount() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setVisibleRowCount(Int32 VisibleRowCount) {
@@ -524,7 +524,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getFixedColumnsLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setFixedColumnsLeft(Int32 FixedColumnsLeft) {
@@ -532,7 +532,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getFixedColumnsRight() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setFixedColumnsRight(Int32 FixedColumnsRight) {
@@ -540,7 +540,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getFixedRowsTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setFixedRowsTop(Int32 FixedRowsTop) {
@@ -548,7 +548,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getFixedRowsBottom() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setFixedRowsBottom(Int32 FixedRowsBottom) {
@@ -561,7 +561,7 @@ public class ISapApoGridTargetServer
      * consistent; the same holds for selected rows.
      */
     public BStr getSelectedColumns() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSelectedColumns(BStr SelectedColumns) {
@@ -569,7 +569,7 @@ public class ISapApoGridTargetServer
     }
 
     public BStr getSelectedRows() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSelectedRows(BStr SelectedRows) {
@@ -577,7 +577,7 @@ public class ISapApoGridTargetServer
     }
 
     public IDispatch getSelectedCells() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSelectedCells(IDispatch SelectedCells) {
@@ -589,7 +589,7 @@ public class ISapApoGridTargetServer
      * the other leaves half of the position failing.
      */
     public Int32 getCurrentCellRow() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentCellRow(Int32 CurrentCellRow) {
@@ -597,7 +597,7 @@ public class ISapApoGridTargetServer
     }
 
     public Int32 getCurrentCellColumn() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentCellColumn(Int32 CurrentCellColumn) {
@@ -605,7 +605,7 @@ public class ISapApoGridTargetServer
     }
 
     public IDispatch getSelectedColumnsObject() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSelectedColumnsObject(IDispatch SelectedColumnsObject) {
@@ -613,7 +613,7 @@ public class ISapApoGridTargetServer
     }
 
     public IDispatch getSelectedRowsObject() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSelectedRowsObject(IDispatch SelectedRowsObject) {

@@ -37,15 +37,15 @@ public class ISapBarChartTargetServer
      * every call form to work.
      */
     public VariantBool visualize(VariantBool On, Variant InnerObject) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool On) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr InnerObject) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
@@ -53,27 +53,27 @@ public class ISapBarChartTargetServer
     }
 
     public ISapComponentTarget findById(BStr Id, Variant Raise) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void selectContextMenuItem(BStr FunctionCode) {
@@ -102,15 +102,15 @@ public class ISapBarChartTargetServer
      * override getChartCount as well.
      */
     public Int32 gridCount(Int32 chartId) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public Int32 barCount(Int32 chartId) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public Int32 linkCount(Int32 chartId) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -119,15 +119,15 @@ public class ISapBarChartTargetServer
      * throws before reading any index.
      */
     public BStr getGridLineContent(Int32 chartId, Int32 gridlineId, Int32 textId) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getBarContent(Int32 chartId, Int32 barId, Int32 textId) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -139,7 +139,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr Type) {
@@ -147,7 +147,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 TypeAsNumber) {
@@ -155,7 +155,7 @@ public class ISapBarChartTargetServer
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ContainerType) {
@@ -163,7 +163,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getId() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr Id) {
@@ -171,7 +171,7 @@ public class ISapBarChartTargetServer
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget Parent) {
@@ -179,7 +179,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr Text) {
@@ -187,7 +187,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 Left) {
@@ -195,7 +195,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 Top) {
@@ -203,7 +203,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getWidth() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 Width) {
@@ -211,7 +211,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getHeight() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 Height) {
@@ -219,7 +219,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ScreenLeft) {
@@ -227,7 +227,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ScreenTop) {
@@ -235,7 +235,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr Tooltip) {
@@ -243,7 +243,7 @@ public class ISapBarChartTargetServer
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool Changeable) {
@@ -251,7 +251,7 @@ public class ISapBarChartTargetServer
     }
 
     public VariantBool getModified() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool Modified) {
@@ -259,7 +259,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getIconName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr IconName) {
@@ -267,7 +267,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr AccTooltip) {
@@ -275,7 +275,7 @@ public class ISapBarChartTargetServer
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
@@ -283,7 +283,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getAccText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr AccText) {
@@ -291,7 +291,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr AccTextOnRequest) {
@@ -299,7 +299,7 @@ public class ISapBarChartTargetServer
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ParentFrame) {
@@ -307,7 +307,7 @@ public class ISapBarChartTargetServer
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool IsSymbolFont) {
@@ -315,7 +315,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr DefaultTooltip) {
@@ -323,7 +323,7 @@ public class ISapBarChartTargetServer
     }
 
     public ISapCollectionTarget getChildren() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget Children) {
@@ -331,7 +331,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getSubType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr SubType) {
@@ -339,7 +339,7 @@ public class ISapBarChartTargetServer
     }
 
     public ISapContextMenuTarget getCurrentContextMenu() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {
@@ -347,7 +347,7 @@ public class ISapBarChartTargetServer
     }
 
     public Int32 getHandle() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 Handle) {
@@ -355,7 +355,7 @@ public class ISapBarChartTargetServer
     }
 
     public BStr getAccDescription() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr AccDescription) {
@@ -363,7 +363,7 @@ public class ISapBarChartTargetServer
     }
 
     public ISapGenericCollection getOcxEvents() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection OcxEvents) {
@@ -371,7 +371,7 @@ public class ISapBarChartTargetServer
     }
 
     public VariantBool getDragDropSupported() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool DragDropSupported) {
@@ -383,7 +383,7 @@ public class ISapBarChartTargetServer
      * giving the number of charts.
      */
     public Int32 getChartCount() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChartCount(Int32 ChartCount) {

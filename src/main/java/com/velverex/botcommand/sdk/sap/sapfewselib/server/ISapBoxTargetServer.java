@@ -37,15 +37,15 @@ public class ISapBoxTargetServer extends IDispatchServer implements ISapBoxTarge
      * 0x80004001 is the standard COM E_NOTIMPL HRESULT. Both visualize overloads throw it, so the
      * outcome is the same whichever arity a late-bound caller picks.
      */
-    public VariantBool visualize(VariantBool On, Variant InnerObject) { throw new ComException(0x80004001); }
+    public VariantBool visualize(VariantBool On, Variant InnerObject) { throw new ComException(ComException.E_NOTIMPL); }
 
-    public VariantBool visualize(VariantBool On) { throw new ComException(0x80004001); }
+    public VariantBool visualize(VariantBool On) { throw new ComException(ComException.E_NOTIMPL); }
 
     /**
      * dumpState throws rather than returning null, so a caller never receives an empty or null
      * collection.
      */
-    public ISapGenericCollection dumpState(BStr InnerObject) { throw new ComException(0x80004001); }
+    public ISapGenericCollection dumpState(BStr InnerObject) { throw new ComException(ComException.E_NOTIMPL); }
 
     public void showContextMenu() {}
 
@@ -53,23 +53,23 @@ public class ISapBoxTargetServer extends IDispatchServer implements ISapBoxTarge
      * Every property here follows one rule: the getter throws E_NOTIMPL and the setter discards
      * its argument. A write followed by a read fails instead of echoing the written value.
      */
-    public com.jniwrapper.win32.automation.types.BStr getName() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getName() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setName(com.jniwrapper.win32.automation.types.BStr Name) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getType() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getType() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setType(com.jniwrapper.win32.automation.types.BStr Type) {}
 
-    public com.jniwrapper.Int32 getTypeAsNumber() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getTypeAsNumber() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setTypeAsNumber(com.jniwrapper.Int32 TypeAsNumber) {}
 
-    public com.jniwrapper.win32.automation.types.VariantBool getContainerType() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.VariantBool getContainerType() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setContainerType(com.jniwrapper.win32.automation.types.VariantBool ContainerType) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getId() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getId() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setId(com.jniwrapper.win32.automation.types.BStr Id) {}
 
@@ -77,55 +77,55 @@ public class ISapBoxTargetServer extends IDispatchServer implements ISapBoxTarge
      * getParent throws instead of returning null, so a walk up the component tree stops with a COM
      * error at this object.
      */
-    public ISapComponentTarget getParent() { throw new ComException(0x80004001); }
+    public ISapComponentTarget getParent() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setParent(ISapComponentTarget Parent) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getText() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getText() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setText(com.jniwrapper.win32.automation.types.BStr Text) {}
 
-    public com.jniwrapper.Int32 getLeft() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getLeft() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setLeft(com.jniwrapper.Int32 Left) {}
 
-    public com.jniwrapper.Int32 getTop() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getTop() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setTop(com.jniwrapper.Int32 Top) {}
 
-    public com.jniwrapper.Int32 getWidth() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getWidth() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setWidth(com.jniwrapper.Int32 Width) {}
 
-    public com.jniwrapper.Int32 getHeight() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getHeight() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setHeight(com.jniwrapper.Int32 Height) {}
 
-    public com.jniwrapper.Int32 getScreenLeft() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getScreenLeft() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setScreenLeft(com.jniwrapper.Int32 ScreenLeft) {}
 
-    public com.jniwrapper.Int32 getScreenTop() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getScreenTop() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setScreenTop(com.jniwrapper.Int32 ScreenTop) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getTooltip() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getTooltip() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setTooltip(com.jniwrapper.win32.automation.types.BStr Tooltip) {}
 
-    public com.jniwrapper.win32.automation.types.VariantBool getChangeable() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.VariantBool getChangeable() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setChangeable(com.jniwrapper.win32.automation.types.VariantBool Changeable) {}
 
-    public com.jniwrapper.win32.automation.types.VariantBool getModified() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.VariantBool getModified() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setModified(com.jniwrapper.win32.automation.types.VariantBool Modified) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getIconName() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getIconName() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setIconName(com.jniwrapper.win32.automation.types.BStr IconName) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getAccTooltip() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getAccTooltip() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setAccTooltip(com.jniwrapper.win32.automation.types.BStr AccTooltip) {}
 
@@ -133,27 +133,27 @@ public class ISapBoxTargetServer extends IDispatchServer implements ISapBoxTarge
      * The collection getter throws as well, so no caller can iterate an empty label collection
      * from this object.
      */
-    public ISapCollectionTarget getAccLabelCollection() { throw new ComException(0x80004001); }
+    public ISapCollectionTarget getAccLabelCollection() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getAccText() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getAccText() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setAccText(com.jniwrapper.win32.automation.types.BStr AccText) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getAccTextOnRequest() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getAccTextOnRequest() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setAccTextOnRequest(com.jniwrapper.win32.automation.types.BStr AccTextOnRequest) {}
 
-    public ISapComponentTarget getParentFrame() { throw new ComException(0x80004001); }
+    public ISapComponentTarget getParentFrame() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setParentFrame(ISapComponentTarget ParentFrame) {}
 
-    public com.jniwrapper.win32.automation.types.VariantBool getIsSymbolFont() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.VariantBool getIsSymbolFont() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setIsSymbolFont(com.jniwrapper.win32.automation.types.VariantBool IsSymbolFont) {}
 
-    public com.jniwrapper.win32.automation.types.BStr getDefaultTooltip() { throw new ComException(0x80004001); }
+    public com.jniwrapper.win32.automation.types.BStr getDefaultTooltip() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setDefaultTooltip(com.jniwrapper.win32.automation.types.BStr DefaultTooltip) {}
 
@@ -161,19 +161,19 @@ public class ISapBoxTargetServer extends IDispatchServer implements ISapBoxTarge
      * The Char* coordinates follow the same pattern: the setters accept any Int32, including zero
      * or negative values, because nothing is stored.
      */
-    public com.jniwrapper.Int32 getCharLeft() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getCharLeft() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setCharLeft(com.jniwrapper.Int32 CharLeft) {}
 
-    public com.jniwrapper.Int32 getCharTop() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getCharTop() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setCharTop(com.jniwrapper.Int32 CharTop) {}
 
-    public com.jniwrapper.Int32 getCharWidth() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getCharWidth() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setCharWidth(com.jniwrapper.Int32 CharWidth) {}
 
-    public com.jniwrapper.Int32 getCharHeight() { throw new ComException(0x80004001); }
+    public com.jniwrapper.Int32 getCharHeight() { throw new ComException(ComException.E_NOTIMPL); }
 
     public void setCharHeight(com.jniwrapper.Int32 CharHeight) {}
 }

@@ -36,15 +36,15 @@ public class ISapChartTargetServer
      * Both visualize overloads throw, so the optional InnerObject argument has no effect.
      */
     public VariantBool visualize(VariantBool On, Variant InnerObject) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool On) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr InnerObject) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
@@ -55,27 +55,27 @@ public class ISapChartTargetServer
      * missing Id.
      */
     public ISapComponentTarget findById(BStr Id, Variant Raise) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ISapChartTargetServer
     }
 
     public BStr getName() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -103,161 +103,161 @@ public class ISapChartTargetServer
     }
 
     public BStr getType() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr Type) {
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 TypeAsNumber) {
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ContainerType) {
     }
 
     public BStr getId() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr Id) {
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget Parent) {
     }
 
     public BStr getText() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr Text) {
     }
 
     public Int32 getLeft() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 Left) {
     }
 
     public Int32 getTop() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 Top) {
     }
 
     public Int32 getWidth() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 Width) {
     }
 
     public Int32 getHeight() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 Height) {
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ScreenLeft) {
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ScreenTop) {
     }
 
     public BStr getTooltip() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr Tooltip) {
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool Changeable) {
     }
 
     public VariantBool getModified() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool Modified) {
     }
 
     public BStr getIconName() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr IconName) {
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr AccTooltip) {
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
     }
 
     public BStr getAccText() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr AccText) {
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr AccTextOnRequest) {
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ParentFrame) {
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool IsSymbolFont) {
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr DefaultTooltip) {
@@ -267,21 +267,21 @@ public class ISapChartTargetServer
      * No empty collection is returned; enumerating children fails instead of yielding zero items.
      */
     public ISapCollectionTarget getChildren() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget Children) {
     }
 
     public BStr getSubType() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr SubType) {
     }
 
     public ISapContextMenuTarget getCurrentContextMenu() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {
@@ -291,28 +291,28 @@ public class ISapChartTargetServer
      * No handle value is ever produced, so callers get an error rather than a zero handle.
      */
     public Int32 getHandle() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 Handle) {
     }
 
     public BStr getAccDescription() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr AccDescription) {
     }
 
     public ISapGenericCollection getOcxEvents() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection OcxEvents) {
     }
 
     public VariantBool getDragDropSupported() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool DragDropSupported) {

@@ -43,19 +43,19 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     {
         // Both visualize overloads raise E_NOTIMPL, so a caller gets the same failure whether or
         // not it passes innerObject.
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public VariantBool visualize(VariantBool on)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapGenericCollection dumpState(BStr innerObject)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -70,19 +70,19 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getListProperty(BStr property)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getListPropertyNonRec(BStr property)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public BStr getName()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -97,7 +97,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getType()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getTypeAsNumber()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getContainerType()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getId()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public ISapComponentTarget getParent()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getText()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getLeft()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getTop()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getWidth()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getHeight()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getScreenLeft()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getScreenTop()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getTooltip()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getChangeable()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -255,7 +255,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getModified()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getIconName()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getAccTooltip()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public ISapCollectionTarget getAccLabelCollection()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getAccText()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getAccTextOnRequest()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public ISapComponentTarget getParentFrame()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -332,7 +332,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getIsSymbolFont()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -343,7 +343,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getDefaultTooltip()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getIsLeftLabel()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getIsRightLabel()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public ISapControlTarget getLeftLabel()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public ISapControlTarget getRightLabel()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -402,7 +402,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getSelected()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -417,7 +417,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public BStr getRowText()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getColorIndex()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -439,7 +439,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getColorIntensified()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -450,7 +450,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getColorInverse()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -461,7 +461,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getFlushing()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -476,7 +476,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getCharLeft()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -487,7 +487,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getCharTop()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -498,7 +498,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getCharWidth()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public Int32 getCharHeight()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -520,7 +520,7 @@ public class ISapCheckBoxTargetServer extends IDispatchServer implements ISapChe
     @Override
     public VariantBool getIsListElement()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override

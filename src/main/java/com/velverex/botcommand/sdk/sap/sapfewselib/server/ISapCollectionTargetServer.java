@@ -25,13 +25,13 @@ public class ISapCollectionTargetServer extends IDispatchServer implements ISapC
     @Override
     public ISapComponentTarget item(Variant index)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapComponentTarget elementAt(Int32 index)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -41,7 +41,7 @@ public class ISapCollectionTargetServer extends IDispatchServer implements ISapC
     @Override
     public IUnknown getNewEnum()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ISapCollectionTargetServer extends IDispatchServer implements ISapC
     @Override
     public Int32 getCount()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ISapCollectionTargetServer extends IDispatchServer implements ISapC
     @Override
     public Int32 getLengthProperty()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ISapCollectionTargetServer extends IDispatchServer implements ISapC
     @Override
     public BStr getType()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ISapCollectionTargetServer extends IDispatchServer implements ISapC
     @Override
     public Int32 getTypeAsNumber()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override

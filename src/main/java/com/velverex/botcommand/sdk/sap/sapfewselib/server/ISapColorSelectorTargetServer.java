@@ -39,7 +39,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool visualize(VariantBool on, Variant innerObject)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -48,7 +48,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool visualize(VariantBool on)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapGenericCollection dumpState(BStr innerObject)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -73,13 +73,13 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapComponentTarget findById(BStr id, Variant raise)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapComponentTarget findById(BStr id)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -88,25 +88,25 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapComponentTarget findByName(BStr name, BStr type)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapComponentTarget findByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapCollectionTarget findAllByName(BStr name, BStr type)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
     public ISapCollectionTarget findAllByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -140,7 +140,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getName()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -155,7 +155,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getType()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getTypeAsNumber()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool getContainerType()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getId()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapComponentTarget getParent()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getText()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getLeft()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getTop()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getWidth()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getHeight()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getScreenLeft()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getScreenTop()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getTooltip()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -298,7 +298,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool getChangeable()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool getModified()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getIconName()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getAccTooltip()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapCollectionTarget getAccLabelCollection()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getAccText()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getAccTextOnRequest()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -375,7 +375,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapComponentTarget getParentFrame()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -386,7 +386,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool getIsSymbolFont()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -397,7 +397,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getDefaultTooltip()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapCollectionTarget getChildren()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -423,7 +423,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getSubType()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -437,7 +437,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapContextMenuTarget getCurrentContextMenu()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public Int32 getHandle()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -462,7 +462,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public BStr getAccDescription()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -476,7 +476,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public ISapGenericCollection getOcxEvents()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override
@@ -487,7 +487,7 @@ public class ISapColorSelectorTargetServer extends IDispatchServer implements IS
     @Override
     public VariantBool getDragDropSupported()
     {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     @Override

@@ -30,57 +30,57 @@ public class ISapContainerTargetServer extends IDispatchServer
      * callers the same result.
      */
     public ISapComponentTarget findById(BStr Id, Variant Raise) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setName(BStr Name) {
     }
 
     public BStr getType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr Type) {
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 TypeAsNumber) {
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ContainerType) {
     }
 
     public BStr getId() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr Id) {
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget Parent) {
     }
 
     public ISapCollectionTarget getChildren() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget Children) {

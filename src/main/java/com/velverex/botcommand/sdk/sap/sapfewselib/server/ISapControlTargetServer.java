@@ -34,64 +34,64 @@ public class ISapControlTargetServer extends IDispatchServer
      * null.
      */
     public VariantBool visualize(VariantBool On, Variant InnerObject) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool On) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr InnerObject) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
     }
 
     public BStr getName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setName(BStr Name) {
     }
 
     public BStr getType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr Type) {
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 TypeAsNumber) {
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ContainerType) {
     }
 
     public BStr getId() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr Id) {
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget Parent) {
     }
 
     public BStr getText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -102,119 +102,119 @@ public class ISapControlTargetServer extends IDispatchServer
     }
 
     public Int32 getLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 Left) {
     }
 
     public Int32 getTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 Top) {
     }
 
     public Int32 getWidth() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 Width) {
     }
 
     public Int32 getHeight() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 Height) {
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ScreenLeft) {
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ScreenTop) {
     }
 
     public BStr getTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr Tooltip) {
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool Changeable) {
     }
 
     public VariantBool getModified() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool Modified) {
     }
 
     public BStr getIconName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr IconName) {
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr AccTooltip) {
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
     }
 
     public BStr getAccText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr AccText) {
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr AccTextOnRequest) {
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ParentFrame) {
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool IsSymbolFont) {
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr DefaultTooltip) {

@@ -42,12 +42,12 @@ public void setFocus() {
 	 */
 	@Override
 	public VariantBool visualize(VariantBool On, Variant InnerObject) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public VariantBool visualize(VariantBool On) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -55,7 +55,7 @@ public void setFocus() {
 	 */
 	@Override
 	public ISapGenericCollection dumpState(BStr InnerObject) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 @Override
@@ -69,37 +69,37 @@ public void showContextMenu() {
 	 */
 	@Override
 	public ISapComponentTarget findById(BStr Id, Variant Raise) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findById(BStr Id) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findByName(BStr Name, BStr Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public BStr getName() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getTypeAsNumber() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public void showContextMenu() {
 
 	@Override
 	public VariantBool getContainerType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getId() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public void showContextMenu() {
 
 	@Override
 	public ISapComponentTarget getParent() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getText() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public void showContextMenu() {
 	 */
 	@Override
 	public Int32 getLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getWidth() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getHeight() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -217,7 +217,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getScreenLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getScreenTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -247,7 +247,7 @@ public void showContextMenu() {
 
 	@Override
 	public VariantBool getChangeable() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public void showContextMenu() {
 
 	@Override
 	public VariantBool getModified() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getIconName() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getAccTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public void showContextMenu() {
 
 	@Override
 	public ISapCollectionTarget getAccLabelCollection() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getAccText() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getAccTextOnRequest() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public void showContextMenu() {
 
 	@Override
 	public ISapComponentTarget getParentFrame() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -327,7 +327,7 @@ public void showContextMenu() {
 
 	@Override
 	public VariantBool getIsSymbolFont() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -337,7 +337,7 @@ public void showContextMenu() {
 
 	@Override
 	public BStr getDefaultTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -347,7 +347,7 @@ public void showContextMenu() {
 
 	@Override
 	public ISapCollectionTarget getChildren() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -357,7 +357,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getCharLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getCharTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -377,7 +377,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getCharWidth() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -387,7 +387,7 @@ public void showContextMenu() {
 
 	@Override
 	public Int32 getCharHeight() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override

@@ -38,17 +38,17 @@ public void setFocus() {
 	 */
 	@Override
 	public VariantBool visualize(VariantBool On, Variant InnerObject) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public VariantBool visualize(VariantBool On) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapGenericCollection dumpState(BStr InnerObject) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 @Override
@@ -62,32 +62,32 @@ public void showContextMenu() {
 	 */
 	@Override
 	public ISapComponentTarget findById(BStr Id, Variant Raise) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findById(BStr Id) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findByName(BStr Name, BStr Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 /**
@@ -101,7 +101,7 @@ public void close() {
 
 	@Override
 	public BStr getName() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public void close() {
 
 	@Override
 	public BStr getType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public void close() {
 
 	@Override
 	public Int32 getTypeAsNumber() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public void close() {
 
 	@Override
 	public VariantBool getContainerType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public void close() {
 
 	@Override
 	public BStr getId() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public void close() {
 
 	@Override
 	public ISapComponentTarget getParent() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public void close() {
 
 	@Override
 	public BStr getText() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public void close() {
 
 	@Override
 	public Int32 getLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public void close() {
 
 	@Override
 	public Int32 getTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public void close() {
 
 	@Override
 	public Int32 getWidth() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public void close() {
 
 	@Override
 	public Int32 getHeight() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public void close() {
 
 	@Override
 	public Int32 getScreenLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public void close() {
 
 	@Override
 	public Int32 getScreenTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public void close() {
 
 	@Override
 	public BStr getTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -245,7 +245,7 @@ public void close() {
 
 	@Override
 	public VariantBool getChangeable() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public void close() {
 
 	@Override
 	public VariantBool getModified() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -265,7 +265,7 @@ public void close() {
 
 	@Override
 	public BStr getIconName() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public void close() {
 
 	@Override
 	public BStr getAccTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -285,7 +285,7 @@ public void close() {
 
 	@Override
 	public ISapCollectionTarget getAccLabelCollection() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public void close() {
 
 	@Override
 	public BStr getAccText() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -305,7 +305,7 @@ public void close() {
 
 	@Override
 	public BStr getAccTextOnRequest() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -315,7 +315,7 @@ public void close() {
 
 	@Override
 	public ISapComponentTarget getParentFrame() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public void close() {
 
 	@Override
 	public VariantBool getIsSymbolFont() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -335,7 +335,7 @@ public void close() {
 
 	@Override
 	public BStr getDefaultTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -345,7 +345,7 @@ public void close() {
 
 	@Override
 	public ISapCollectionTarget getChildren() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -358,7 +358,7 @@ public void close() {
 	 */
 	@Override
 	public BStr getTitle() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**

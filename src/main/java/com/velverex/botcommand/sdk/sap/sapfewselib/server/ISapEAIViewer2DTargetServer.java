@@ -41,17 +41,17 @@ public void setFocus() {
 	 */
 	@Override
 	public VariantBool visualize(VariantBool On, Variant InnerObject) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public VariantBool visualize(VariantBool On) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapGenericCollection dumpState(BStr InnerObject) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 @Override
@@ -64,32 +64,32 @@ public void showContextMenu() {
 	 */
 	@Override
 	public ISapComponentTarget findById(BStr Id, Variant Raise) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findById(BStr Id) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findByName(BStr Name, BStr Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
 	public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 /**
@@ -122,7 +122,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getName() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getTypeAsNumber() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public VariantBool getContainerType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getId() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public ISapComponentTarget getParent() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getText() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -202,7 +202,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getWidth() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getHeight() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -232,7 +232,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getScreenLeft() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public Int32 getScreenTop() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public VariantBool getChangeable() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public VariantBool getModified() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getIconName() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getAccTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public ISapCollectionTarget getAccLabelCollection() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getAccText() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getAccTextOnRequest() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -332,7 +332,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public ISapComponentTarget getParentFrame() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -342,7 +342,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public VariantBool getIsSymbolFont() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getDefaultTooltip() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public ISapCollectionTarget getChildren() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getSubType() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public void annotationTextRequest(BStr strText) {
 	 */
 	@Override
 	public ISapContextMenuTarget getCurrentContextMenu() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public void annotationTextRequest(BStr strText) {
 	 */
 	@Override
 	public Int32 getHandle() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public BStr getAccDescription() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -423,7 +423,7 @@ public void annotationTextRequest(BStr strText) {
 	 */
 	@Override
 	public ISapGenericCollection getOcxEvents() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public void annotationTextRequest(BStr strText) {
 
 	@Override
 	public VariantBool getDragDropSupported() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -447,7 +447,7 @@ public void annotationTextRequest(BStr strText) {
 	 */
 	@Override
 	public Int32 getAnnotationEnabled() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -461,7 +461,7 @@ public void annotationTextRequest(BStr strText) {
 	 */
 	@Override
 	public Int getAnnotationMode() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override
@@ -474,7 +474,7 @@ public void annotationTextRequest(BStr strText) {
 	 */
 	@Override
 	public BStr getRedliningStream() {
-		throw new ComException(0x80004001);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	@Override

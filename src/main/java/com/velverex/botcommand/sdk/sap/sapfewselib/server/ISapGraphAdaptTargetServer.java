@@ -40,9 +40,8 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public VariantBool visualize(VariantBool On, Variant InnerObject)
   {
-    // The literal is 0x80004001 read as a signed 32-bit int: 2147500033 - 4294967296 =
-    // -2147467263. Every throwing member below uses the same value.
-    throw new ComException(-2147467263);
+    // Every throwing member below uses the same value.
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   /**
@@ -50,7 +49,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
    */
   public VariantBool visualize(VariantBool On)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   /**
@@ -58,7 +57,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
    */
   public ISapGenericCollection dumpState(BStr InnerObject)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   /**
@@ -70,7 +69,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public ISapComponentTarget findById(BStr Id, Variant Raise)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   /**
@@ -78,27 +77,27 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
    */
   public ISapComponentTarget findById(BStr Id)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public ISapComponentTarget findByName(BStr Name, BStr Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   /**
@@ -119,7 +118,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getName()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   /**
@@ -132,7 +131,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getType()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setType(BStr Type)
@@ -141,7 +140,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getTypeAsNumber()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setTypeAsNumber(Int32 TypeAsNumber)
@@ -150,7 +149,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public VariantBool getContainerType()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setContainerType(VariantBool ContainerType)
@@ -159,7 +158,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getId()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setId(BStr Id)
@@ -168,7 +167,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public ISapComponentTarget getParent()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setParent(ISapComponentTarget Parent)
@@ -177,7 +176,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getText()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setText(BStr Text)
@@ -186,7 +185,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getLeft()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setLeft(Int32 Left)
@@ -195,7 +194,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getTop()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setTop(Int32 Top)
@@ -204,7 +203,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getWidth()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setWidth(Int32 Width)
@@ -213,7 +212,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getHeight()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setHeight(Int32 Height)
@@ -222,7 +221,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getScreenLeft()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setScreenLeft(Int32 ScreenLeft)
@@ -231,7 +230,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getScreenTop()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setScreenTop(Int32 ScreenTop)
@@ -240,7 +239,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getTooltip()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setTooltip(BStr Tooltip)
@@ -249,7 +248,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public VariantBool getChangeable()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setChangeable(VariantBool Changeable)
@@ -258,7 +257,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public VariantBool getModified()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setModified(VariantBool Modified)
@@ -267,7 +266,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getIconName()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setIconName(BStr IconName)
@@ -276,7 +275,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getAccTooltip()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setAccTooltip(BStr AccTooltip)
@@ -285,7 +284,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public ISapCollectionTarget getAccLabelCollection()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
@@ -294,7 +293,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getAccText()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setAccText(BStr AccText)
@@ -303,7 +302,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getAccTextOnRequest()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setAccTextOnRequest(BStr AccTextOnRequest)
@@ -312,7 +311,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public ISapComponentTarget getParentFrame()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setParentFrame(ISapComponentTarget ParentFrame)
@@ -321,7 +320,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public VariantBool getIsSymbolFont()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setIsSymbolFont(VariantBool IsSymbolFont)
@@ -330,7 +329,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getDefaultTooltip()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setDefaultTooltip(BStr DefaultTooltip)
@@ -339,7 +338,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public ISapCollectionTarget getChildren()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setChildren(ISapCollectionTarget Children)
@@ -348,7 +347,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getSubType()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setSubType(BStr SubType)
@@ -360,7 +359,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
    */
   public ISapContextMenuTarget getCurrentContextMenu()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu)
@@ -369,7 +368,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public Int32 getHandle()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setHandle(Int32 Handle)
@@ -378,7 +377,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public BStr getAccDescription()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setAccDescription(BStr AccDescription)
@@ -387,7 +386,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public ISapGenericCollection getOcxEvents()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setOcxEvents(ISapGenericCollection OcxEvents)
@@ -396,7 +395,7 @@ public class ISapGraphAdaptTargetServer extends IDispatchServer implements ISapG
 
   public VariantBool getDragDropSupported()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
 
   public void setDragDropSupported(VariantBool DragDropSupported)

@@ -37,11 +37,9 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //Visualize
 	public VariantBool visualize(VariantBool On, Variant InnerObject)
 	{
-		// -2147467263 is E_NOTIMPL, 0x80004001, read as a signed 32-bit int: 0x80004001 is
-		// 2,147,500,033, and subtracting 2^32 gives -2,147,467,263. Every value-returning method
-		// below throws this same code, so a COM client sees a failed HRESULT rather than a null or
-		// default result.
-		throw new ComException(-2147467263);
+		// Every value-returning method below throws this same code, so a COM client sees a failed
+		// HRESULT rather than a null or default result.
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Visualize
@@ -49,14 +47,14 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// This overload throws whatever On is set to; it does not pass through to the two-argument
 		// form.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Dump State
 	public ISapGenericCollection dumpState(BStr InnerObject)
 	{
 		// The collection is never built; this throws for any InnerObject, including null.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Show context menu ´...´
@@ -70,7 +68,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// Raise does not change the outcome: the lookup throws even when the caller asks for no
 		// exception.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Find by ID
@@ -78,31 +76,31 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// Both findById overloads throw for any Id, including one that would exist in a live
 		// session.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Find by name
 	public ISapComponentTarget findByName(BStr Name, BStr Type)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Find by name
 	public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Find all by name
 	public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Find all by name
 	public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Select context menu item ´compare MD...´
@@ -301,67 +299,67 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// This throws for every Row and Column, including negative rows and null columns, so an
 		// out-of-range row gives the same error as a valid one.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button id´
 	public BStr getToolbarButtonId(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button icon´
 	public BStr getToolbarButtonIcon(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button type´
 	public BStr getToolbarButtonType(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button enabled state´
 	public VariantBool getToolbarButtonEnabled(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button text´
 	public BStr getToolbarButtonText(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button checked´
 	public VariantBool getToolbarButtonChecked(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar button tooltip´
 	public BStr getToolbarButtonTooltip(Int32 ButtonPos)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cellchangeable´
 	public VariantBool getCellChangeable(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get celltype´
 	public BStr getCellType(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell checkbox checked´
 	public VariantBool getCellCheckBoxChecked(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get column titles´
@@ -369,19 +367,19 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// No collection object is returned, so callers that enumerate titles have to handle the
 		// exception first.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get displayed column title´
 	public BStr getDisplayedColumnTitle(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get column tooltip´
 	public BStr getColumnTooltip(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //Select all´
@@ -405,116 +403,116 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get color´
 	public BStr getColorInfo(Int32 Color)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get symbol´
 	public BStr getSymbolInfo(BStr Symbol)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //is column filtered´
 	public VariantBool isColumnFiltered(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get column sort type´
 	public BStr getColumnSortType(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get column total type´
 	public BStr getColumnTotalType(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //is column key´
 	public VariantBool isColumnKey(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get row total level´
 	public Int32 getRowTotalLevel(Int32 Row)
 	{
 		// This throws for every row, including rows with no total level.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell color´
 	public Int32 getCellColor(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //is cell symbol´
 	public VariantBool isCellSymbol(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell icon´
 	public BStr getCellIcon(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell tooltip´
 	public BStr getCellTooltip(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get toolbar focus button´
 	public Int32 getToolbarFocusButton()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell state´
 	public BStr getCellState(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get column data type´
 	public BStr getColumnDataType(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get column position´
 	public Int32 getColumnPosition(BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //has cell F4 help´
 	public VariantBool hasCellF4Help(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //is total row expanded´
 	public VariantBool isTotalRowExpanded(Int32 Row)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //is cell total expander´
 	public VariantBool isCellTotalExpander(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //is cell hotspot´
 	public VariantBool isCellHotspot(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //trigger modified´
@@ -526,31 +524,31 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get cell max length´
 	public Int32 getCellMaxLength(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell left´
 	public Int32 getCellLeft(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell top´
 	public Int32 getCellTop(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell width´
 	public Int32 getCellWidth(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell height´
 	public Int32 getCellHeight(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get dropdown item count´
@@ -558,49 +556,49 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// This throws instead of reporting zero items, so an empty dropdown and a failed call
 		// cannot be told apart here.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //history list´
 	public IDispatch historyList(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //history isactive´
 	public VariantBool historyIsActive(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //history curindex´
 	public Int32 historyCurIndex(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //history curentry´
 	public BStr historyCurEntry(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell listbox current´
 	public Int32 getCellListBoxCurIndex(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get cell listbox count´
 	public Int32 getCellListBoxCount(Int32 Row, BStr Column)
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //get Name´
 	public BStr getName()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Name´
@@ -614,7 +612,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Type´
 	public BStr getType()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Type´
@@ -626,7 +624,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get TypeAsNumber´
 	public Int32 getTypeAsNumber()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set TypeAsNumber´
@@ -638,7 +636,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ContainerType´
 	public VariantBool getContainerType()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ContainerType´
@@ -650,7 +648,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Id´
 	public BStr getId()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Id´
@@ -664,7 +662,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// getParent throws even after setParent, because the setter keeps nothing, so walking up
 		// the tree from this object fails at once.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Parent´
@@ -676,7 +674,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Text´
 	public BStr getText()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Text´
@@ -688,7 +686,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Left´
 	public Int32 getLeft()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Left´
@@ -700,7 +698,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Top´
 	public Int32 getTop()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Top´
@@ -712,7 +710,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Width´
 	public Int32 getWidth()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Width´
@@ -724,7 +722,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Height´
 	public Int32 getHeight()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Height´
@@ -736,7 +734,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ScreenLeft´
 	public Int32 getScreenLeft()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ScreenLeft´
@@ -748,7 +746,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ScreenTop´
 	public Int32 getScreenTop()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ScreenTop´
@@ -760,7 +758,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Tooltip´
 	public BStr getTooltip()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Tooltip´
@@ -772,7 +770,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Changeable´
 	public VariantBool getChangeable()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Changeable´
@@ -784,7 +782,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Modified´
 	public VariantBool getModified()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Modified´
@@ -796,7 +794,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get IconName´
 	public BStr getIconName()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set IconName´
@@ -808,7 +806,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get AccTooltip´
 	public BStr getAccTooltip()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set AccTooltip´
@@ -820,7 +818,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get AccLabelCollection´
 	public ISapCollectionTarget getAccLabelCollection()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set AccLabelCollection´
@@ -832,7 +830,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get AccText´
 	public BStr getAccText()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set AccText´
@@ -844,7 +842,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get AccTextOnRequest´
 	public BStr getAccTextOnRequest()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set AccTextOnRequest´
@@ -856,7 +854,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ParentFrame´
 	public ISapComponentTarget getParentFrame()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ParentFrame´
@@ -868,7 +866,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get IsSymbolFont´
 	public VariantBool getIsSymbolFont()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set IsSymbolFont´
@@ -880,7 +878,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get DefaultTooltip´
 	public BStr getDefaultTooltip()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set DefaultTooltip´
@@ -894,7 +892,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// This throws instead of returning an empty collection, so a walk over child components
 		// stops here.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Children´
@@ -906,7 +904,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get SubType´
 	public BStr getSubType()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set SubType´
@@ -919,7 +917,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	public ISapContextMenuTarget getCurrentContextMenu()
 	{
 		// This throws even after setCurrentContextMenu, because that setter keeps nothing.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set CurrentContextMenu´
@@ -932,7 +930,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	public Int32 getHandle()
 	{
 		// No window handle is kept; setHandle below discards its argument.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Handle´
@@ -944,7 +942,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get AccDescription´
 	public BStr getAccDescription()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set AccDescription´
@@ -956,7 +954,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get OcxEvents´
 	public ISapGenericCollection getOcxEvents()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set OcxEvents´
@@ -968,7 +966,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get DragDropSupported´
 	public VariantBool getDragDropSupported()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set DragDropSupported´
@@ -982,7 +980,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// This throws even after setCurrentCellRow or setCurrentCell, since neither one records
 		// the cell.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set CurrentCellRow´
@@ -994,7 +992,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get CurrentCellColumn´
 	public BStr getCurrentCellColumn()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set CurrentCellColumn´
@@ -1006,7 +1004,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get SelectedColumns´
 	public IDispatch getSelectedColumns()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set SelectedColumns´
@@ -1020,7 +1018,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// The selection set through setSelectedRows or selectAll is not kept, so this still
 		// throws.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set SelectedRows´
@@ -1032,7 +1030,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get FirstVisibleRow´
 	public Int32 getFirstVisibleRow()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set FirstVisibleRow´
@@ -1044,7 +1042,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ColumnOrder´
 	public IDispatch getColumnOrder()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ColumnOrder´
@@ -1056,7 +1054,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get FirstVisibleColumn´
 	public BStr getFirstVisibleColumn()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set FirstVisibleColumn´
@@ -1068,7 +1066,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get SelectedCells´
 	public IDispatch getSelectedCells()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set SelectedCells´
@@ -1080,7 +1078,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get Title´
 	public BStr getTitle()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set Title´
@@ -1092,7 +1090,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ToolbarButtonCount´
 	public Int32 getToolbarButtonCount()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ToolbarButtonCount´
@@ -1104,7 +1102,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get FrozenColumnCount´
 	public Int32 getFrozenColumnCount()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set FrozenColumnCount´
@@ -1118,7 +1116,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 	{
 		// A caller that loops over rows cannot get a bound from here and has to handle the
 		// exception before it iterates.
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set RowCount´
@@ -1132,7 +1130,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get ColumnCount´
 	public Int32 getColumnCount()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set ColumnCount´
@@ -1144,7 +1142,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get SelectionMode´
 	public BStr getSelectionMode()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set SelectionMode´
@@ -1156,7 +1154,7 @@ public class ISapGridViewTargetServer extends IDispatchServer implements ISapGri
 //get VisibleRowCount´
 	public Int32 getVisibleRowCount()
 	{
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 //set VisibleRowCount´

@@ -35,10 +35,9 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
     }
 
     public VariantBool visualize(VariantBool OnOff, Variant Color) {
-        // -2147467263 is HRESULT 0x80004001 (E_NOTIMPL) as a signed 32-bit int: 0x80004001 =
-        // 2147500033, and 2147500033 - 2^32 = -2147467263. Every throwing method in this class
-        // uses this code, so COM callers get a not-implemented failure instead of a value.
-        throw new ComException(-2147467263);
+        // Every throwing method in this class uses this code, so COM callers get a not-implemented
+        // failure instead of a value.
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -46,18 +45,18 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
      * way as the two-argument form.
      */
     public VariantBool visualize(VariantBool OnOff) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr Flags) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
     }
 
     public ISapComponentTarget findById(BStr Id, Variant Nothing) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -65,23 +64,23 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
      * two-argument form.
      */
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr Name, Int32 ComponentType) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 ComponentType) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void selectContextMenuItem(BStr FunctionCode) {
@@ -103,7 +102,7 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
     }
 
     public BStr getName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -113,105 +112,105 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
     }
 
     public BStr getType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr ordType) {
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 ordTypeAsNumber) {
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ordContainerType) {
     }
 
     public BStr getId() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr ordId) {
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget ordParent) {
     }
 
     public BStr getText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr ordText) {
     }
 
     public Int32 getLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 ordLeft) {
     }
 
     public Int32 getTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 ordTop) {
     }
 
     public Int32 getWidth() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 ordWidth) {
     }
 
     public Int32 getHeight() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 ordHeight) {
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ordScreenLeft) {
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ordScreenTop) {
     }
 
     public BStr getTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr ordTooltip) {
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool ordChangeable) {
     }
 
     public VariantBool getModified() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -221,105 +220,105 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
     }
 
     public BStr getIconName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr ordIconName) {
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr ordAccTooltip) {
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget ordAccLabelCollection) {
     }
 
     public BStr getAccText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr ordAccText) {
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr ordAccTextOnRequest) {
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ordParentFrame) {
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool ordIsSymbolFont) {
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr ordDefaultTooltip) {
     }
 
     public ISapCollectionTarget getChildren() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget ordChildren) {
     }
 
     public BStr getSubType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr ordSubType) {
     }
 
     public ISapContextMenuTarget getCurrentContextMenu() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget ordCurrentContextMenu) {
     }
 
     public Int32 getHandle() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 ordHandle) {
     }
 
     public BStr getAccDescription() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr ordDescription) {
     }
 
     public ISapGenericCollection getOcxEvents() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection ordOcxEvents) {
     }
 
     public VariantBool getDragDropSupported() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool ordDragDropSupported) {
@@ -329,7 +328,7 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
      * This throws too, so the embedded browser's IDispatch is never reachable through this object.
      */
     public IDispatch getBrowserHandle() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setBrowserHandle(IDispatch ordBrowserHandle) {
@@ -340,7 +339,7 @@ public class ISapHTMLViewerServer extends IDispatchServer implements ISapHTMLVie
      * never succeeds.
      */
     public Int32 getDocumentComplete() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDocumentComplete(Int32 ordDocumentComplete) {

@@ -32,27 +32,25 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
     }
 
     public VariantBool visualize(VariantBool OnOff, Variant Color) {
-        // -2147467263 equals HRESULT 0x80004001 (E_NOTIMPL) as a signed int, since 2147500033 -
-        // 2^32 = -2147467263. All throwing methods here use it, so callers see a not-implemented
-        // failure.
-        throw new ComException(-2147467263);
+        // All throwing methods here use it, so callers see a not-implemented failure.
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool OnOff) {
         // This overload takes the call without the optional Color argument and must fail like the
         // two-argument form.
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr Flag) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
     }
 
     public ISapComponentTarget findById(BStr Id, Variant Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -60,23 +58,23 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
      * form.
      */
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void selectContextMenuItem(BStr FunctionCode) {
@@ -96,7 +94,7 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
     }
 
     public BStr getName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -106,105 +104,105 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
     }
 
     public BStr getType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr ordType) {
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 ordTypeAsNumber) {
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ordContainerType) {
     }
 
     public BStr getId() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr ordId) {
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget ordParent) {
     }
 
     public BStr getText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr ordText) {
     }
 
     public Int32 getLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 ordLeft) {
     }
 
     public Int32 getTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 ordTop) {
     }
 
     public Int32 getWidth() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 ordWidth) {
     }
 
     public Int32 getHeight() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 ordHeight) {
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ordScreenLeft) {
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ordScreenTop) {
     }
 
     public BStr getTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr ordTooltip) {
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool ordChangeable) {
     }
 
     public VariantBool getModified() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -214,105 +212,105 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
     }
 
     public BStr getIconName() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr ordIconName) {
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr ordAccTooltip) {
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget ordAccLabelCollection) {
     }
 
     public BStr getAccText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr ordAccText) {
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr ordAccTextOnRequest) {
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ordParentFrame) {
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool ordIsSymbolFont) {
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr ordDefaultTooltip) {
     }
 
     public ISapCollectionTarget getChildren() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget ordChildren) {
     }
 
     public BStr getSubType() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr ordSubType) {
     }
 
     public ISapContextMenuTarget getCurrentContextMenu() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget ordCurrentContextMenu) {
     }
 
     public Int32 getHandle() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 ordHandle) {
     }
 
     public BStr getAccDescription() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr ordDescription) {
     }
 
     public ISapGenericCollection getOcxEvents() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection ordOcxEvents) {
     }
 
     public VariantBool getDragDropSupported() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool ordDragDropSupported) {
@@ -323,7 +321,7 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
      * the shared properties. Reads throw and writes are ignored.
      */
     public BStr getLabelText() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLabelText(BStr ordLabelText) {
@@ -333,21 +331,21 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
      * An Int32 state, not a VariantBool. Callers can never read it, because it always throws.
      */
     public Int32 getHistoryOpened() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHistoryOpened(Int32 ordHistoryOpened) {
     }
 
     public BStr getButtonTooltip() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setButtonTooltip(BStr ordButtonTooltip) {
     }
 
     public Int32 getFindButtonActivated() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -357,7 +355,7 @@ public class ISapInputFieldControlTargetServer extends IDispatchServer implement
     }
 
     public Int32 getDropdownOpened() {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDropdownOpened(Int32 ordDropdownOpened) {

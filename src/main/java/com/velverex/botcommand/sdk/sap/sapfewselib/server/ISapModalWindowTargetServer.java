@@ -37,44 +37,44 @@ public class ISapModalWindowTargetServer
    */
   public ISapComponentTarget findById(BStr Id, Variant Raise)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public ISapComponentTarget findById(BStr Id)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public ISapComponentTarget findByName(BStr Name, BStr Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setFocus() {}
   
   public VariantBool visualize(VariantBool On, Variant InnerObject)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public VariantBool visualize(VariantBool On)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   /**
@@ -83,7 +83,7 @@ public class ISapModalWindowTargetServer
    */
   public VariantBool isVKeyAllowed(Int VKey)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void sendVKey(Int VKey) {}
@@ -107,17 +107,17 @@ public class ISapModalWindowTargetServer
    */
   public BStr hardCopy(BStr Filename, Variant ImageType, Variant xPos, Variant yPos, Variant nWidth, Variant nHeight)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public BStr hardCopy(BStr Filename, Parameter[] optParams1)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public BStr hardCopy(BStr Filename)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   /**
@@ -125,12 +125,12 @@ public class ISapModalWindowTargetServer
    */
   public Variant hardCopyToMemory(Variant ImageType)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public Variant hardCopyToMemory()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   /**
@@ -138,7 +138,7 @@ public class ISapModalWindowTargetServer
    */
   public Int32 compBitmap(BStr Filename1, BStr Filename2)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void close() {}
@@ -148,7 +148,7 @@ public class ISapModalWindowTargetServer
    */
   public Int32 showMessageBox(BStr Title, BStr Text, Int32 MsgIcon, Int32 MsgType)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   /**
@@ -165,12 +165,12 @@ public class ISapModalWindowTargetServer
   
   public ISapGenericCollection dumpState(BStr InnerObject)
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public BStr getName()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   /**
@@ -180,217 +180,217 @@ public class ISapModalWindowTargetServer
   
   public BStr getType()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setType(BStr Type) {}
   
   public Int32 getTypeAsNumber()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setTypeAsNumber(Int32 TypeAsNumber) {}
   
   public VariantBool getContainerType()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setContainerType(VariantBool ContainerType) {}
   
   public BStr getId()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setId(BStr Id) {}
   
   public ISapComponentTarget getParent()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setParent(ISapComponentTarget Parent) {}
   
   public BStr getText()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setText(BStr Text) {}
   
   public Int32 getLeft()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setLeft(Int32 Left) {}
   
   public Int32 getTop()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setTop(Int32 Top) {}
   
   public Int32 getWidth()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setWidth(Int32 Width) {}
   
   public Int32 getHeight()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setHeight(Int32 Height) {}
   
   public Int32 getScreenLeft()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setScreenLeft(Int32 ScreenLeft) {}
   
   public Int32 getScreenTop()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setScreenTop(Int32 ScreenTop) {}
   
   public BStr getTooltip()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setTooltip(BStr Tooltip) {}
   
   public VariantBool getChangeable()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setChangeable(VariantBool Changeable) {}
   
   public VariantBool getModified()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setModified(VariantBool Modified) {}
   
   public BStr getIconName()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setIconName(BStr IconName) {}
   
   public BStr getAccTooltip()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setAccTooltip(BStr AccTooltip) {}
   
   public ISapCollectionTarget getAccLabelCollection()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {}
   
   public BStr getAccText()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setAccText(BStr AccText) {}
   
   public BStr getAccTextOnRequest()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setAccTextOnRequest(BStr AccTextOnRequest) {}
   
   public ISapComponentTarget getParentFrame()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setParentFrame(ISapComponentTarget ParentFrame) {}
   
   public VariantBool getIsSymbolFont()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setIsSymbolFont(VariantBool IsSymbolFont) {}
   
   public BStr getDefaultTooltip()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setDefaultTooltip(BStr DefaultTooltip) {}
   
   public ISapCollectionTarget getChildren()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setChildren(ISapCollectionTarget Children) {}
   
   public Int32 getWorkingPaneWidth()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setWorkingPaneWidth(Int32 WorkingPaneWidth) {}
   
   public Int32 getWorkingPaneHeight()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setWorkingPaneHeight(Int32 WorkingPaneHeight) {}
   
   public VariantBool getIconic()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setIconic(VariantBool Iconic) {}
   
   public Int32 getHandle()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setHandle(Int32 Handle) {}
   
   public ISapControlTarget getSystemFocus()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setSystemFocus(ISapControlTarget SystemFocus) {}
   
   public ISapControlTarget getGuiFocus()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setGuiFocus(ISapControlTarget GuiFocus) {}
   
   public VariantBool getElementVisualizationMode()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setElementVisualizationMode(VariantBool ElementVisualizationMode) {}
@@ -401,14 +401,14 @@ public class ISapModalWindowTargetServer
    */
   public VariantBool getIsPopupDialog()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setIsPopupDialog(VariantBool IsPopupDialog) {}
   
   public BStr getPopupDialogText()
   {
-    throw new ComException(-2147467263);
+    throw new ComException(ComException.E_NOTIMPL);
   }
   
   public void setPopupDialogText(BStr PopupDialogText) {}

@@ -39,18 +39,18 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	 * two-argument one.
 	 */
 	public VariantBool visualize(VariantBool On, Variant InnerObject) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public VariantBool visualize(VariantBool On) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
 	 * Fails for every InnerObject, null or empty included, without reading the argument.
 	 */
 	public ISapGenericCollection dumpState(BStr InnerObject) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getName() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getType() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setType(BStr Type) {
@@ -81,7 +81,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getTypeAsNumber() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setTypeAsNumber(Int32 TypeAsNumber) {
@@ -89,7 +89,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getContainerType() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setContainerType(VariantBool ContainerType) {
@@ -97,7 +97,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getId() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setId(BStr Id) {
@@ -105,7 +105,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public ISapComponentTarget getParent() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setParent(ISapComponentTarget Parent) {
@@ -117,7 +117,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	 * object holds no field contents.
 	 */
 	public BStr getText() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setText(BStr Text) {
@@ -125,7 +125,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getLeft() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setLeft(Int32 Left) {
@@ -133,7 +133,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getTop() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setTop(Int32 Top) {
@@ -141,7 +141,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getWidth() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setWidth(Int32 Width) {
@@ -149,7 +149,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getHeight() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHeight(Int32 Height) {
@@ -157,7 +157,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getScreenLeft() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setScreenLeft(Int32 ScreenLeft) {
@@ -165,7 +165,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getScreenTop() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setScreenTop(Int32 ScreenTop) {
@@ -173,7 +173,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getTooltip() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setTooltip(BStr Tooltip) {
@@ -181,7 +181,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getChangeable() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setChangeable(VariantBool Changeable) {
@@ -189,7 +189,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getModified() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setModified(VariantBool Modified) {
@@ -197,7 +197,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getIconName() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIconName(BStr IconName) {
@@ -205,7 +205,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getAccTooltip() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccTooltip(BStr AccTooltip) {
@@ -213,7 +213,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public ISapCollectionTarget getAccLabelCollection() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
@@ -221,7 +221,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getAccText() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccText(BStr AccText) {
@@ -229,7 +229,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getAccTextOnRequest() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccTextOnRequest(BStr AccTextOnRequest) {
@@ -237,7 +237,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public ISapComponentTarget getParentFrame() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setParentFrame(ISapComponentTarget ParentFrame) {
@@ -245,7 +245,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getIsSymbolFont() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIsSymbolFont(VariantBool IsSymbolFont) {
@@ -253,7 +253,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getDefaultTooltip() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setDefaultTooltip(BStr DefaultTooltip) {
@@ -261,7 +261,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public ISapControlTarget getLeftLabel() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setLeftLabel(ISapControlTarget LeftLabel) {
@@ -269,7 +269,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public ISapControlTarget getRightLabel() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setRightLabel(ISapControlTarget RightLabel) {
@@ -280,7 +280,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	 * MaxLength is neither enforced nor reported: setText ignores length, and this getter throws.
 	 */
 	public Int32 getMaxLength() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setMaxLength(Int32 MaxLength) {
@@ -288,7 +288,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getNumerical() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setNumerical(VariantBool Numerical) {
@@ -296,7 +296,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getRequired() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setRequired(VariantBool Required) {
@@ -304,7 +304,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getCaretPosition() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setCaretPosition(Int32 CaretPosition) {
@@ -312,7 +312,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getHighlighted() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHighlighted(VariantBool Highlighted) {
@@ -320,7 +320,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getIsHotspot() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIsHotspot(VariantBool IsHotspot) {
@@ -328,7 +328,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getIsLeftLabel() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIsLeftLabel(VariantBool IsLeftLabel) {
@@ -336,7 +336,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getIsRightLabel() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIsRightLabel(VariantBool IsRightLabel) {
@@ -344,7 +344,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getHistoryIsActive() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHistoryIsActive(VariantBool HistoryIsActive) {
@@ -356,7 +356,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	 * there is no list to index into.
 	 */
 	public ISapGenericCollection getHistoryList() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHistoryList(ISapGenericCollection HistoryList) {
@@ -364,7 +364,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getHistoryCurIndex() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHistoryCurIndex(Int32 HistoryCurIndex) {
@@ -372,7 +372,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public BStr getHistoryCurEntry() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHistoryCurEntry(BStr HistoryCurEntry) {
@@ -380,7 +380,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public VariantBool getIsOField() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIsOField(VariantBool IsOField) {
@@ -388,7 +388,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getCharLeft() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setCharLeft(Int32 CharLeft) {
@@ -396,7 +396,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getCharTop() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setCharTop(Int32 CharTop) {
@@ -404,7 +404,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getCharWidth() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setCharWidth(Int32 CharWidth) {
@@ -412,7 +412,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	}
 
 	public Int32 getCharHeight() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setCharHeight(Int32 CharHeight) {
@@ -423,7 +423,7 @@ public class ISapPasswordFieldServer extends IDispatchServer implements ISapPass
 	 * DisplayedText and Text are unrelated here; both getters throw whatever was set.
 	 */
 	public BStr getDisplayedText() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setDisplayedText(BStr DisplayedText) {

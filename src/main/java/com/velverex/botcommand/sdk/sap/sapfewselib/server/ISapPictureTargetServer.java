@@ -35,15 +35,15 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public VariantBool visualize(VariantBool On, Variant InnerObject) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public VariantBool visualize(VariantBool On) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public ISapGenericCollection dumpState(BStr InnerObject) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void showContextMenu() {
@@ -55,11 +55,11 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	 * a missing Id gets E_NOTIMPL instead.
 	 */
 	public ISapComponentTarget findById(BStr Id, Variant Raise) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public ISapComponentTarget findById(BStr Id) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -67,19 +67,19 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	 * through this object.
 	 */
 	public ISapComponentTarget findByName(BStr Name, BStr Type) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getName() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setName(BStr Name) {
@@ -142,7 +142,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getType() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setType(BStr Type) {
@@ -150,7 +150,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getTypeAsNumber() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setTypeAsNumber(Int32 TypeAsNumber) {
@@ -158,7 +158,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public VariantBool getContainerType() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setContainerType(VariantBool ContainerType) {
@@ -166,7 +166,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getId() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setId(BStr Id) {
@@ -174,7 +174,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public ISapComponentTarget getParent() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setParent(ISapComponentTarget Parent) {
@@ -182,7 +182,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getText() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setText(BStr Text) {
@@ -190,7 +190,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getLeft() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setLeft(Int32 Left) {
@@ -198,7 +198,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getTop() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setTop(Int32 Top) {
@@ -206,7 +206,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getWidth() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setWidth(Int32 Width) {
@@ -214,7 +214,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getHeight() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHeight(Int32 Height) {
@@ -222,7 +222,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getScreenLeft() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setScreenLeft(Int32 ScreenLeft) {
@@ -230,7 +230,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public Int32 getScreenTop() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setScreenTop(Int32 ScreenTop) {
@@ -238,7 +238,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getTooltip() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setTooltip(BStr Tooltip) {
@@ -246,7 +246,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public VariantBool getChangeable() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setChangeable(VariantBool Changeable) {
@@ -254,7 +254,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public VariantBool getModified() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setModified(VariantBool Modified) {
@@ -262,7 +262,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getIconName() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIconName(BStr IconName) {
@@ -270,7 +270,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getAccTooltip() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccTooltip(BStr AccTooltip) {
@@ -278,7 +278,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public ISapCollectionTarget getAccLabelCollection() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
@@ -286,7 +286,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getAccText() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccText(BStr AccText) {
@@ -294,7 +294,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getAccTextOnRequest() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccTextOnRequest(BStr AccTextOnRequest) {
@@ -302,7 +302,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public ISapComponentTarget getParentFrame() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setParentFrame(ISapComponentTarget ParentFrame) {
@@ -310,7 +310,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public VariantBool getIsSymbolFont() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIsSymbolFont(VariantBool IsSymbolFont) {
@@ -318,7 +318,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getDefaultTooltip() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setDefaultTooltip(BStr DefaultTooltip) {
@@ -329,7 +329,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	 * There are no children to return, and the find methods above throw instead of searching.
 	 */
 	public ISapCollectionTarget getChildren() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setChildren(ISapCollectionTarget Children) {
@@ -337,7 +337,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getSubType() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setSubType(BStr SubType) {
@@ -345,7 +345,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public ISapContextMenuTarget getCurrentContextMenu() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {
@@ -356,7 +356,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	 * No window handle is exposed, and setHandle below discards any value passed.
 	 */
 	public Int32 getHandle() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setHandle(Int32 Handle) {
@@ -364,7 +364,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getAccDescription() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAccDescription(BStr AccDescription) {
@@ -372,7 +372,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public ISapGenericCollection getOcxEvents() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setOcxEvents(ISapGenericCollection OcxEvents) {
@@ -380,7 +380,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public VariantBool getDragDropSupported() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setDragDropSupported(VariantBool DragDropSupported) {
@@ -388,7 +388,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getDisplayMode() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setDisplayMode(BStr DisplayMode) {
@@ -396,7 +396,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getIcon() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setIcon(BStr Icon) {
@@ -408,7 +408,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	 * set.
 	 */
 	public BStr getUrl() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setUrl(BStr Url) {
@@ -416,7 +416,7 @@ public class ISapPictureTargetServer extends IDispatchServer implements ISapPict
 	}
 
 	public BStr getAltText() {
-		throw new ComException(-2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 
 	public void setAltText(BStr AltText) {

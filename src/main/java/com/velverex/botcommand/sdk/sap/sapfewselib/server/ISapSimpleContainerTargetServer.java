@@ -35,15 +35,15 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
      * difference.
      */
     public VariantBool visualize(VariantBool On, Variant InnerObject) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool On) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr InnerObject) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu() {
@@ -53,27 +53,27 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
      * This throws whatever Raise holds, so a missing id never yields a null result here.
      */
     public ISapComponentTarget findById(BStr Id, Variant Raise) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr Id) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr Name, BStr Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -81,11 +81,11 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
      * including null or empty.
      */
     public BStr getListProperty(BStr Property) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getListPropertyNonRec(BStr Property) {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -93,182 +93,182 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
      * pair below follows the same rule.
      */
     public BStr getName() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setName(BStr Name) {
     }
 
     public BStr getType() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr Type) {
     }
 
     public Int32 getTypeAsNumber() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 TypeAsNumber) {
     }
 
     public VariantBool getContainerType() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool ContainerType) {
     }
 
     public BStr getId() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr Id) {
     }
 
     public ISapComponentTarget getParent() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget Parent) {
     }
 
     public BStr getText() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr Text) {
     }
 
     public Int32 getLeft() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 Left) {
     }
 
     public Int32 getTop() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 Top) {
     }
 
     public Int32 getWidth() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 Width) {
     }
 
     public Int32 getHeight() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 Height) {
     }
 
     public Int32 getScreenLeft() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 ScreenLeft) {
     }
 
     public Int32 getScreenTop() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 ScreenTop) {
     }
 
     public BStr getTooltip() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr Tooltip) {
     }
 
     public VariantBool getChangeable() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool Changeable) {
     }
 
     public VariantBool getModified() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool Modified) {
     }
 
     public BStr getIconName() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr IconName) {
     }
 
     public BStr getAccTooltip() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr AccTooltip) {
     }
 
     public ISapCollectionTarget getAccLabelCollection() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
     }
 
     public BStr getAccText() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr AccText) {
     }
 
     public BStr getAccTextOnRequest() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr AccTextOnRequest) {
     }
 
     public ISapComponentTarget getParentFrame() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget ParentFrame) {
     }
 
     public VariantBool getIsSymbolFont() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool IsSymbolFont) {
     }
 
     public BStr getDefaultTooltip() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr DefaultTooltip) {
     }
 
     public ISapCollectionTarget getChildren() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget Children) {
     }
 
     public VariantBool getIsListElement() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsListElement(VariantBool IsListElement) {
@@ -279,14 +279,14 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
      * reading the loop counts. Those reads fail as well.
      */
     public VariantBool getIsStepLoop() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsStepLoop(VariantBool IsStepLoop) {
     }
 
     public Int32 getLoopColCount() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -297,28 +297,28 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
     }
 
     public Int32 getLoopRowCount() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLoopRowCount(Int32 LoopRowCount) {
     }
 
     public Int32 getLoopCurrentCol() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLoopCurrentCol(Int32 LoopCurrentCol) {
     }
 
     public Int32 getLoopCurrentRow() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLoopCurrentRow(Int32 LoopCurrentRow) {
     }
 
     public Int32 getLoopCurrentColCount() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLoopCurrentColCount(Int32 LoopCurrentColCount) {
@@ -329,28 +329,28 @@ public class ISapSimpleContainerTargetServer extends IDispatchServer implements 
      * coordinate system can be read from this server.
      */
     public Int32 getCharLeft() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCharLeft(Int32 CharLeft) {
     }
 
     public Int32 getCharTop() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCharTop(Int32 CharTop) {
     }
 
     public Int32 getCharWidth() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCharWidth(Int32 CharWidth) {
     }
 
     public Int32 getCharHeight() {
-        throw new ComException(0x80004001);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCharHeight(Int32 CharHeight) {

@@ -41,17 +41,17 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
      */
     public VariantBool visualize(VariantBool on, Variant color)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool on)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr formatCode)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu()
@@ -64,17 +64,17 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
      */
     public ISapComponentTarget findById(BStr id, Variant raiseErrorWhenNotFound)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr id)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr name, BStr type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -83,17 +83,17 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
      */
     public ISapComponentTarget findByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr name, BStr type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void selectContextMenuItem(BStr function)
@@ -118,7 +118,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getRowSize(Int32 rowPos)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setColSize(Int32 colPos, Int32 size)
@@ -127,12 +127,12 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getColSize(Int32 colPos)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public BStr getName()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -144,7 +144,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr value)
@@ -153,7 +153,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getTypeAsNumber()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 value)
@@ -162,7 +162,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public VariantBool getContainerType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool value)
@@ -171,7 +171,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getId()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr value)
@@ -180,7 +180,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public ISapComponentTarget getParent()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget value)
@@ -189,7 +189,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getText()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr value)
@@ -198,7 +198,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getLeft()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 value)
@@ -207,7 +207,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getTop()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 value)
@@ -216,7 +216,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getWidth()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 value)
@@ -225,7 +225,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getHeight()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 value)
@@ -234,7 +234,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getScreenLeft()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 value)
@@ -243,7 +243,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getScreenTop()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 value)
@@ -252,7 +252,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr value)
@@ -261,7 +261,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public VariantBool getChangeable()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool value)
@@ -270,7 +270,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public VariantBool getModified()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool value)
@@ -279,7 +279,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getIconName()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr value)
@@ -288,7 +288,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getAccTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr value)
@@ -297,7 +297,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public ISapCollectionTarget getAccLabelCollection()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget value)
@@ -306,7 +306,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getAccText()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr value)
@@ -315,7 +315,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getAccTextOnRequest()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr value)
@@ -324,7 +324,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public ISapComponentTarget getParentFrame()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget value)
@@ -333,7 +333,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public VariantBool getIsSymbolFont()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool value)
@@ -342,7 +342,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getDefaultTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr value)
@@ -351,7 +351,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public ISapCollectionTarget getChildren()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget value)
@@ -360,7 +360,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getSubType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr value)
@@ -369,7 +369,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public ISapContextMenuTarget getCurrentContextMenu()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget value)
@@ -378,7 +378,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public Int32 getHandle()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 value)
@@ -387,7 +387,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public BStr getAccDescription()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr value)
@@ -396,7 +396,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public ISapGenericCollection getOcxEvents()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection value)
@@ -405,7 +405,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
 
     public VariantBool getDragDropSupported()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool value)
@@ -418,7 +418,7 @@ public class ISapSplitTargetServer extends IDispatchServer implements ISapSplitT
      */
     public Int32 getIsVertical()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsVertical(Int32 value)

@@ -33,17 +33,17 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public VariantBool visualize(VariantBool on, Variant color)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool on)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr formatCode)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -60,32 +60,32 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
      */
     public ISapComponentTarget findById(BStr id, Variant raiseErrorWhenNotFound)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr id)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr name, BStr type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr name, BStr type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void selectContextMenuItem(BStr function)
@@ -102,7 +102,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getName()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -114,7 +114,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr value)
@@ -123,7 +123,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getTypeAsNumber()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 value)
@@ -132,7 +132,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public VariantBool getContainerType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool value)
@@ -141,7 +141,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getId()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr value)
@@ -150,7 +150,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public ISapComponentTarget getParent()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget value)
@@ -159,7 +159,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getText()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr value)
@@ -168,7 +168,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getLeft()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 value)
@@ -177,7 +177,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getTop()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 value)
@@ -186,7 +186,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getWidth()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 value)
@@ -195,7 +195,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getHeight()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 value)
@@ -204,7 +204,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getScreenLeft()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 value)
@@ -213,7 +213,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public Int32 getScreenTop()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 value)
@@ -222,7 +222,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr value)
@@ -231,7 +231,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public VariantBool getChangeable()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool value)
@@ -240,7 +240,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public VariantBool getModified()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool value)
@@ -249,7 +249,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getIconName()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr value)
@@ -258,7 +258,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getAccTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr value)
@@ -267,7 +267,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public ISapCollectionTarget getAccLabelCollection()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget value)
@@ -276,7 +276,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getAccText()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr value)
@@ -285,7 +285,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getAccTextOnRequest()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr value)
@@ -294,7 +294,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public ISapComponentTarget getParentFrame()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget value)
@@ -303,7 +303,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public VariantBool getIsSymbolFont()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool value)
@@ -312,7 +312,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public BStr getDefaultTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr value)
@@ -321,7 +321,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
 
     public ISapCollectionTarget getChildren()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget value)
@@ -334,7 +334,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
      */
     public VariantBool getIsVertical()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsVertical(VariantBool value)
@@ -346,7 +346,7 @@ public class ISapSplitterContainerTargetServer extends IDispatchServer implement
      */
     public Int32 getSashPosition()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSashPosition(Int32 value)

@@ -38,17 +38,17 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
      */
     public VariantBool visualize(VariantBool on, Variant color)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public VariantBool visualize(VariantBool on)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapGenericCollection dumpState(BStr formatCode)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void showContextMenu()
@@ -61,32 +61,32 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
      */
     public ISapComponentTarget findById(BStr id, Variant raiseErrorWhenNotFound)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findById(BStr id)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByName(BStr name, BStr type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapComponentTarget findByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByName(BStr name, BStr type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public ISapCollectionTarget findAllByNameEx(BStr name, Int32 type)
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getName()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     /**
@@ -135,7 +135,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setType(BStr value)
@@ -144,7 +144,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getTypeAsNumber()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTypeAsNumber(Int32 value)
@@ -153,7 +153,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public VariantBool getContainerType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setContainerType(VariantBool value)
@@ -162,7 +162,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getId()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setId(BStr value)
@@ -171,7 +171,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public ISapComponentTarget getParent()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParent(ISapComponentTarget value)
@@ -180,7 +180,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getText()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setText(BStr value)
@@ -189,7 +189,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getLeft()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setLeft(Int32 value)
@@ -198,7 +198,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getTop()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTop(Int32 value)
@@ -207,7 +207,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getWidth()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setWidth(Int32 value)
@@ -216,7 +216,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getHeight()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHeight(Int32 value)
@@ -225,7 +225,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getScreenLeft()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenLeft(Int32 value)
@@ -234,7 +234,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public Int32 getScreenTop()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setScreenTop(Int32 value)
@@ -243,7 +243,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setTooltip(BStr value)
@@ -252,7 +252,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public VariantBool getChangeable()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChangeable(VariantBool value)
@@ -261,7 +261,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public VariantBool getModified()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setModified(VariantBool value)
@@ -270,7 +270,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getIconName()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIconName(BStr value)
@@ -279,7 +279,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getAccTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTooltip(BStr value)
@@ -288,7 +288,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public ISapCollectionTarget getAccLabelCollection()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccLabelCollection(ISapCollectionTarget value)
@@ -297,7 +297,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getAccText()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccText(BStr value)
@@ -306,7 +306,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getAccTextOnRequest()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccTextOnRequest(BStr value)
@@ -315,7 +315,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public ISapComponentTarget getParentFrame()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setParentFrame(ISapComponentTarget value)
@@ -324,7 +324,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public VariantBool getIsSymbolFont()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setIsSymbolFont(VariantBool value)
@@ -333,7 +333,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getDefaultTooltip()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDefaultTooltip(BStr value)
@@ -342,7 +342,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public ISapCollectionTarget getChildren()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setChildren(ISapCollectionTarget value)
@@ -351,7 +351,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getSubType()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setSubType(BStr value)
@@ -364,7 +364,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
      */
     public ISapContextMenuTarget getCurrentContextMenu()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setCurrentContextMenu(ISapContextMenuTarget value)
@@ -376,7 +376,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
      */
     public Int32 getHandle()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setHandle(Int32 value)
@@ -385,7 +385,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public BStr getAccDescription()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setAccDescription(BStr value)
@@ -394,7 +394,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public ISapGenericCollection getOcxEvents()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setOcxEvents(ISapGenericCollection value)
@@ -403,7 +403,7 @@ public class ISapStageTargetServer extends IDispatchServer implements ISapStageT
 
     public VariantBool getDragDropSupported()
     {
-        throw new ComException(-2147467263);
+        throw new ComException(ComException.E_NOTIMPL);
     }
 
     public void setDragDropSupported(VariantBool value)

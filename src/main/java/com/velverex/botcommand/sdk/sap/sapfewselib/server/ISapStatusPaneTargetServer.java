@@ -38,7 +38,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
     */
    public VariantBool visualize(VariantBool On, Variant InnerObject)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -47,7 +47,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
     */
    public VariantBool visualize(VariantBool On)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -55,7 +55,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
     */
    public ISapGenericCollection dumpState(BStr InnerObject)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -67,7 +67,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getName()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -80,7 +80,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr Type)
@@ -89,7 +89,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getTypeAsNumber()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 TypeAsNumber)
@@ -98,7 +98,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public VariantBool getContainerType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool ContainerType)
@@ -107,7 +107,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getId()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr Id)
@@ -116,7 +116,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public ISapComponentTarget getParent()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget Parent)
@@ -125,7 +125,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getText()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr Text)
@@ -134,7 +134,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getLeft()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 Left)
@@ -143,7 +143,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getTop()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 Top)
@@ -152,7 +152,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getWidth()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 Width)
@@ -161,7 +161,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getHeight()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 Height)
@@ -170,7 +170,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getScreenLeft()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 ScreenLeft)
@@ -179,7 +179,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public Int32 getScreenTop()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 ScreenTop)
@@ -188,7 +188,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr Tooltip)
@@ -197,7 +197,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public VariantBool getChangeable()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool Changeable)
@@ -206,7 +206,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public VariantBool getModified()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool Modified)
@@ -215,7 +215,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getIconName()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr IconName)
@@ -224,7 +224,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getAccTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr AccTooltip)
@@ -233,7 +233,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public ISapCollectionTarget getAccLabelCollection()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
@@ -242,7 +242,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getAccText()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr AccText)
@@ -251,7 +251,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getAccTextOnRequest()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr AccTextOnRequest)
@@ -264,7 +264,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
     */
    public ISapComponentTarget getParentFrame()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget ParentFrame)
@@ -273,7 +273,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public VariantBool getIsSymbolFont()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool IsSymbolFont)
@@ -282,7 +282,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
 
    public BStr getDefaultTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr DefaultTooltip)
@@ -295,7 +295,7 @@ public class ISapStatusPaneTargetServer extends IDispatchServer implements ISapS
     */
    public ISapCollectionTarget getChildren()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChildren(ISapCollectionTarget Children)

@@ -34,7 +34,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
     */
    public VariantBool visualize(VariantBool On, Variant InnerObject)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -42,7 +42,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
     */
    public VariantBool visualize(VariantBool On)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -51,7 +51,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
     */
    public ISapGenericCollection dumpState(BStr InnerObject)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void showContextMenu()
@@ -68,7 +68,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getName()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -81,7 +81,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr Type)
@@ -90,7 +90,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getTypeAsNumber()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 TypeAsNumber)
@@ -99,7 +99,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public VariantBool getContainerType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool ContainerType)
@@ -112,7 +112,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
     */
    public BStr getId()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr Id)
@@ -125,7 +125,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
     */
    public ISapComponentTarget getParent()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget Parent)
@@ -134,7 +134,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getText()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr Text)
@@ -143,7 +143,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getLeft()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 Left)
@@ -152,7 +152,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getTop()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 Top)
@@ -161,7 +161,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getWidth()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 Width)
@@ -170,7 +170,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getHeight()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 Height)
@@ -179,7 +179,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getScreenLeft()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 ScreenLeft)
@@ -188,7 +188,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public Int32 getScreenTop()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 ScreenTop)
@@ -197,7 +197,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr Tooltip)
@@ -206,7 +206,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public VariantBool getChangeable()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool Changeable)
@@ -215,7 +215,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public VariantBool getModified()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool Modified)
@@ -224,7 +224,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getIconName()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr IconName)
@@ -233,7 +233,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getAccTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr AccTooltip)
@@ -242,7 +242,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public ISapCollectionTarget getAccLabelCollection()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
@@ -251,7 +251,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getAccText()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr AccText)
@@ -260,7 +260,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getAccTextOnRequest()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr AccTextOnRequest)
@@ -272,7 +272,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
     */
    public ISapComponentTarget getParentFrame()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget ParentFrame)
@@ -281,7 +281,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public VariantBool getIsSymbolFont()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool IsSymbolFont)
@@ -290,7 +290,7 @@ public class ISapStatusbarLinkTargetServer extends IDispatchServer implements IS
 
    public BStr getDefaultTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr DefaultTooltip)

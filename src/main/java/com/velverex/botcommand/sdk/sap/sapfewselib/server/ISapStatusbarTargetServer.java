@@ -34,17 +34,17 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public VariantBool visualize(VariantBool On, Variant InnerObject)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool visualize(VariantBool On)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapGenericCollection dumpState(BStr InnerObject)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void showContextMenu()
@@ -57,7 +57,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public ISapComponentTarget findById(BStr Id, Variant Raise)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -65,7 +65,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public ISapComponentTarget findById(BStr Id)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -73,7 +73,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public ISapComponentTarget findByName(BStr Name, BStr Type)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -82,7 +82,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -91,12 +91,12 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -126,12 +126,12 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public BStr getMessageParameter(Int32 Index)
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getName()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -143,7 +143,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr Type)
@@ -152,7 +152,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getTypeAsNumber()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 TypeAsNumber)
@@ -161,7 +161,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public VariantBool getContainerType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool ContainerType)
@@ -170,7 +170,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getId()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr Id)
@@ -179,7 +179,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public ISapComponentTarget getParent()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget Parent)
@@ -188,7 +188,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getText()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr Text)
@@ -197,7 +197,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getLeft()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 Left)
@@ -206,7 +206,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getTop()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 Top)
@@ -215,7 +215,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getWidth()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 Width)
@@ -224,7 +224,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getHeight()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 Height)
@@ -233,7 +233,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getScreenLeft()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 ScreenLeft)
@@ -242,7 +242,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public Int32 getScreenTop()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 ScreenTop)
@@ -251,7 +251,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr Tooltip)
@@ -260,7 +260,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public VariantBool getChangeable()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool Changeable)
@@ -269,7 +269,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public VariantBool getModified()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool Modified)
@@ -278,7 +278,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getIconName()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr IconName)
@@ -287,7 +287,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getAccTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr AccTooltip)
@@ -296,7 +296,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public ISapCollectionTarget getAccLabelCollection()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
@@ -305,7 +305,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getAccText()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr AccText)
@@ -314,7 +314,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getAccTextOnRequest()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr AccTextOnRequest)
@@ -323,7 +323,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public ISapComponentTarget getParentFrame()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget ParentFrame)
@@ -332,7 +332,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public VariantBool getIsSymbolFont()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool IsSymbolFont)
@@ -341,7 +341,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getDefaultTooltip()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr DefaultTooltip)
@@ -350,7 +350,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public ISapCollectionTarget getChildren()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChildren(ISapCollectionTarget Children)
@@ -363,7 +363,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public BStr getMessageType()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setMessageType(BStr MessageType)
@@ -372,7 +372,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getMessageId()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setMessageId(BStr MessageId)
@@ -381,7 +381,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
 
    public BStr getMessageNumber()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setMessageNumber(BStr MessageNumber)
@@ -393,7 +393,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public VariantBool getMessageAsPopup()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setMessageAsPopup(VariantBool MessageAsPopup)
@@ -405,7 +405,7 @@ public class ISapStatusbarTargetServer extends IDispatchServer implements ISapSt
     */
    public Int32 getHandle()
    {
-      throw new ComException(0x80004001);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**

@@ -40,15 +40,15 @@ public class ISapTabTargetServer extends IDispatchServer implements ISapTabTarge
     * Both visualize overloads throw the same exception whatever on and innerObject hold.
     */
    public VariantBool visualize(VariantBool on, Variant innerObject) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool visualize(VariantBool on) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapGenericCollection dumpState(BStr innerObject) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void showContextMenu() {
@@ -59,15 +59,15 @@ public class ISapTabTargetServer extends IDispatchServer implements ISapTabTarge
     * unknown id.
     */
    public ISapComponentTarget findById(BStr id, Variant raise) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findById(BStr id) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findByName(BStr name, BStr type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -75,15 +75,15 @@ public class ISapTabTargetServer extends IDispatchServer implements ISapTabTarge
     * the string forms.
     */
    public ISapComponentTarget findByNameEx(BStr name, Int32 type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByName(BStr name, BStr type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByNameEx(BStr name, Int32 type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -96,7 +96,7 @@ public class ISapTabTargetServer extends IDispatchServer implements ISapTabTarge
    }
 
    public BStr getName() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -107,28 +107,28 @@ public class ISapTabTargetServer extends IDispatchServer implements ISapTabTarge
    }
 
    public BStr getType() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr type) {
    }
 
    public Int32 getTypeAsNumber() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 typeAsNumber) {
    }
 
    public VariantBool getContainerType() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool containerType) {
    }
 
    public BStr getId() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr id) {
@@ -139,140 +139,140 @@ public class ISapTabTargetServer extends IDispatchServer implements ISapTabTarge
     * this object.
     */
    public ISapComponentTarget getParent() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget parent) {
    }
 
    public BStr getText() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr text) {
    }
 
    public Int32 getLeft() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 left) {
    }
 
    public Int32 getTop() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 top) {
    }
 
    public Int32 getWidth() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 width) {
    }
 
    public Int32 getHeight() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 height) {
    }
 
    public Int32 getScreenLeft() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 screenLeft) {
    }
 
    public Int32 getScreenTop() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 screenTop) {
    }
 
    public BStr getTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr tooltip) {
    }
 
    public VariantBool getChangeable() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool changeable) {
    }
 
    public VariantBool getModified() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool modified) {
    }
 
    public BStr getIconName() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr iconName) {
    }
 
    public BStr getAccTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr accTooltip) {
    }
 
    public ISapCollectionTarget getAccLabelCollection() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget accLabelCollection) {
    }
 
    public BStr getAccText() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr accText) {
    }
 
    public BStr getAccTextOnRequest() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr accTextOnRequest) {
    }
 
    public ISapComponentTarget getParentFrame() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget parentFrame) {
    }
 
    public VariantBool getIsSymbolFont() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool isSymbolFont) {
    }
 
    public BStr getDefaultTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr defaultTooltip) {
    }
 
    public ISapCollectionTarget getChildren() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChildren(ISapCollectionTarget children) {

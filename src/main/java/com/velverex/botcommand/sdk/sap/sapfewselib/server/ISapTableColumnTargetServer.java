@@ -30,22 +30,22 @@ public class ISapTableColumnTargetServer extends IDispatchServer implements ISap
     * This throws for every index, including out-of-range or empty Variant values.
     */
    public ISapComponentTarget item(Variant index) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget elementAt(Int32 index) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public IUnknown getNewEnum() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setNewEnum(IUnknown newEnum) {
    }
 
    public Int32 getCount() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -56,70 +56,70 @@ public class ISapTableColumnTargetServer extends IDispatchServer implements ISap
    }
 
    public Int32 getLengthProperty() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLengthProperty(Int32 length) {
    }
 
    public BStr getType() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr type) {
    }
 
    public Int32 getTypeAsNumber() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 typeAsNumber) {
    }
 
    public BStr getTitle() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTitle(BStr title) {
    }
 
    public VariantBool getFixed() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setFixed(VariantBool fixed) {
    }
 
    public VariantBool getSelected() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelected(VariantBool selected) {
    }
 
    public Int32 getWidth() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 width) {
    }
 
    public BStr getTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr tooltip) {
    }
 
    public BStr getIconName() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr iconName) {
    }
 
    public BStr getDefaultTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr defaultTooltip) {

@@ -46,13 +46,13 @@ public class ISapTableControlTargetServer extends IDispatchServer
  * Both visualize overloads fail the same way, whether or not innerObject is supplied.
  */
 public VariantBool visualize(VariantBool on ,Variant innerObject){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public VariantBool visualize(VariantBool on){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapGenericCollection dumpState(BStr innerObject){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void showContextMenu(){
 	
@@ -63,22 +63,22 @@ public void showContextMenu(){
  * raise argument does not change that.
  */
 public ISapComponentTarget findById(BStr id ,Variant raise){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapComponentTarget findById(BStr id){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapComponentTarget findByName(BStr name ,BStr type){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapComponentTarget findByNameEx(BStr name ,Int32 type){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapCollectionTarget findAllByName(BStr name ,BStr type){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapCollectionTarget findAllByNameEx(BStr name ,Int32 type){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 /**
  * The permutation is neither parsed nor checked, so a malformed value is not rejected.
@@ -96,7 +96,7 @@ public void configureLayout(){
  * the arguments.
  */
 public ISapTableRowTarget getAbsoluteRow(Int32 index){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void selectAllColumns(){
 	
@@ -107,10 +107,10 @@ public void deselectAllColumns(){
 }
 
 public ISapControlTarget getCell(Int32 row ,Int32 column){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public BStr getName(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 /**
  * From here on each property is a getter that throws and a setter that discards its argument, so a
@@ -121,126 +121,126 @@ public void setName(BStr name){
 }
 
 public BStr getType(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setType(BStr type){
 	
 }
 
 public Int32 getTypeAsNumber(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTypeAsNumber(Int32 typeAsNumber){
 	
 }
 
 public VariantBool getContainerType(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setContainerType(VariantBool containerType){
 	
 }
 
 public BStr getId(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setId(BStr id){
 	
 }
 
 public ISapComponentTarget getParent(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setParent(ISapComponentTarget parent){
 	
 }
 
 public BStr getText(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setText(BStr text){
 	
 }
 
 public Int32 getLeft(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setLeft(Int32 left){
 	
 }
 
 public Int32 getTop(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTop(Int32 top){
 	
 }
 
 public Int32 getWidth(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setWidth(Int32 width){
 	
 }
 
 public Int32 getHeight(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHeight(Int32 height){
 	
 }
 
 public Int32 getScreenLeft(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setScreenLeft(Int32 screenLeft){
 	
 }
 
 public Int32 getScreenTop(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setScreenTop(Int32 screenTop){
 	
 }
 
 public BStr getTooltip(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTooltip(BStr tooltip){
 	
 }
 
 public VariantBool getChangeable(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setChangeable(VariantBool changeable){
 	
 }
 
 public VariantBool getModified(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setModified(VariantBool modified){
 	
 }
 
 public BStr getIconName(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIconName(BStr iconName){
 	
 }
 
 public BStr getAccTooltip(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccTooltip(BStr accTooltip){
 	
 }
 
 public ISapCollectionTarget getAccLabelCollection(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccLabelCollection(
 						ISapCollectionTarget accLabelCollection)
@@ -248,42 +248,42 @@ public void setAccLabelCollection(
 }
 
 public BStr getAccText(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccText(BStr accText){
 	
 }
 
 public BStr getAccTextOnRequest(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccTextOnRequest(BStr accTextOnRequest){
 	
 }
 
 public ISapComponentTarget getParentFrame(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setParentFrame(ISapComponentTarget parentFrame){
 	
 }
 
 public VariantBool getIsSymbolFont(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsSymbolFont(VariantBool isSymbolFont){
 	
 }
 
 public BStr getDefaultTooltip(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setDefaultTooltip(BStr defaultTooltip){
 	
 }
 
 public ISapCollectionTarget getChildren(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setChildren(ISapCollectionTarget children){
 	
@@ -294,35 +294,35 @@ public void setChildren(ISapCollectionTarget children){
  * and both getters throw.
  */
 public GuiTableSelectionType getColSelectMode(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setColSelectMode(GuiTableSelectionType colSelectMode){
 	
 }
 
 public ISapGenericCollection getColumns(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setColumns(ISapGenericCollection columns){
 	
 }
 
 public GuiTableSelectionType getRowSelectMode(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setRowSelectMode(GuiTableSelectionType rowSelectMode){
 	
 }
 
 public ISapGenericCollection getRows(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setRows(ISapGenericCollection rows){
 	
 }
 
 public ISapScrollbarTarget getVerticalScrollbar(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setVerticalScrollbar(
 						ISapScrollbarTarget verticalScrollbar)
@@ -330,7 +330,7 @@ public void setVerticalScrollbar(
 }
 
 public ISapScrollbarTarget getHorizontalScrollbar(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHorizontalScrollbar(
 						ISapScrollbarTarget horizontalScrollbar)
@@ -338,21 +338,21 @@ public void setHorizontalScrollbar(
 }
 
 public BStr getTableFieldName(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTableFieldName(BStr tableFieldName){
 	
 }
 
 public Int32 getCurrentCol(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCurrentCol(Int32 currentCol){
 	
 }
 
 public Int32 getCurrentRow(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCurrentRow(Int32 currentRow){
 	
@@ -363,42 +363,42 @@ public void setCurrentRow(Int32 currentRow){
  * never look the same to a caller.
  */
 public Int32 getRowCount(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setRowCount(Int32 rowCount){
 	
 }
 
 public Int32 getVisibleRowCount(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setVisibleRowCount(Int32 visibleRowCount){
 	
 }
 
 public Int32 getCharLeft(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharLeft(Int32 charLeft){
 	
 }
 
 public Int32 getCharTop(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharTop(Int32 charTop){
 	
 }
 
 public Int32 getCharWidth(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharWidth(Int32 charWidth){
 	
 }
 
 public Int32 getCharHeight(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharHeight(Int32 charHeight){
 	

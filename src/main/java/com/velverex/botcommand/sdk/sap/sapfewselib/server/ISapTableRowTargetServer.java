@@ -25,13 +25,13 @@ public class ISapTableRowTargetServer extends IDispatchServer
 		registerMethods(ISapTableRowTarget.class);		
 	}
 	public com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget item(Variant Param1) {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public com.velverex.botcommand.sdk.sap.sapfewselib.ISapComponentTarget elementAt(Int32 Param1) {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public IUnknown getNewEnum() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	/**
 	 * Setters in this class take the value and drop it. setSelected, for example, does not change
@@ -39,27 +39,27 @@ public class ISapTableRowTargetServer extends IDispatchServer
 	 */
 	public void setNewEnum(IUnknown i) {}
 	public Int32 getCount() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public void setCount(Int32 i) {}
 	public Int32 getLengthProperty() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public void setLengthProperty(Int32 i) {}
 	public BStr getType() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public void setType(BStr s) {}
 	public Int32 getTypeAsNumber() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public void setTypeAsNumber(Int32 i) {}
 	public VariantBool getSelected() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public void setSelected(VariantBool v) {}
 	public VariantBool getSelectable() {
-		throw new ComException( -2147467263);
+		throw new ComException(ComException.E_NOTIMPL);
 	}
 	public void setSelectable(VariantBool v) {}
 }

@@ -39,13 +39,13 @@ public class ISapTextFieldTargetServer extends IDispatchServer
 	}
 
 public VariantBool visualize(VariantBool on ,Variant innerObject){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public VariantBool visualize(VariantBool on){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public ISapGenericCollection dumpState(BStr innerObject){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 /**
  * Returns without effect, unlike the query methods, which throw.
@@ -58,55 +58,55 @@ public void showContextMenu(){
  * Both list-property reads throw for any property name, null or empty included.
  */
 public BStr getListProperty(BStr property){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public BStr getListPropertyNonRec(BStr property){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public BStr getName(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setName(BStr name){
 	
 }
 
 public BStr getType(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setType(BStr type){
 	
 }
 
 public Int32 getTypeAsNumber(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTypeAsNumber(Int32 typeAsNumber){
 	
 }
 
 public VariantBool getContainerType(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setContainerType(VariantBool containerType){
 	
 }
 
 public BStr getId(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setId(BStr id){
 	
 }
 
 public ISapComponentTarget getParent(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setParent(ISapComponentTarget parent){
 	
 }
 
 public BStr getText(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 /**
  * The text is discarded. getText and getDisplayedText both throw afterwards, so a written value
@@ -117,84 +117,84 @@ public void setText(BStr text){
 }
 
 public Int32 getLeft(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setLeft(Int32 left){
 	
 }
 
 public Int32 getTop(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTop(Int32 top){
 	
 }
 
 public Int32 getWidth(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setWidth(Int32 width){
 	
 }
 
 public Int32 getHeight(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHeight(Int32 height){
 	
 }
 
 public Int32 getScreenLeft(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setScreenLeft(Int32 screenLeft){
 	
 }
 
 public Int32 getScreenTop(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setScreenTop(Int32 screenTop){
 	
 }
 
 public BStr getTooltip(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setTooltip(BStr tooltip){
 	
 }
 
 public VariantBool getChangeable(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setChangeable(VariantBool changeable){
 	
 }
 
 public VariantBool getModified(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setModified(VariantBool modified){
 	
 }
 
 public BStr getIconName(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIconName(BStr iconName){
 	
 }
 
 public BStr getAccTooltip(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccTooltip(BStr accTooltip){
 	
 }
 
 public ISapCollectionTarget getAccLabelCollection(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccLabelCollection(
 						ISapCollectionTarget accLabelCollection)
@@ -202,49 +202,49 @@ public void setAccLabelCollection(
 }
 
 public BStr getAccText(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccText(BStr accText){
 	
 }
 
 public BStr getAccTextOnRequest(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setAccTextOnRequest(BStr accTextOnRequest){
 	
 }
 
 public ISapComponentTarget getParentFrame(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setParentFrame(ISapComponentTarget parentFrame){
 	
 }
 
 public VariantBool getIsSymbolFont(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsSymbolFont(VariantBool isSymbolFont){
 	
 }
 
 public BStr getDefaultTooltip(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setDefaultTooltip(BStr defaultTooltip){
 	
 }
 
 public ISapControlTarget getLeftLabel(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setLeftLabel(ISapControlTarget leftLabel){
 	
 }
 
 public ISapControlTarget getRightLabel(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setRightLabel(ISapControlTarget rightLabel){
 	
@@ -255,28 +255,28 @@ public void setRightLabel(ISapControlTarget rightLabel){
  * nothing and these getters throw.
  */
 public Int32 getMaxLength(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setMaxLength(Int32 maxLength){
 	
 }
 
 public VariantBool getNumerical(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setNumerical(VariantBool numerical){
 	
 }
 
 public VariantBool getRequired(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setRequired(VariantBool required){
 	
 }
 
 public Int32 getCaretPosition(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 /**
  * The caret position is not range-checked against any text length; it is dropped.
@@ -286,42 +286,42 @@ public void setCaretPosition(Int32 caretPosition){
 }
 
 public VariantBool getHighlighted(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHighlighted(VariantBool highlighted){
 	
 }
 
 public VariantBool getIsHotspot(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsHotspot(VariantBool isHotspot){
 	
 }
 
 public VariantBool getIsLeftLabel(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsLeftLabel(VariantBool isLeftLabel){
 	
 }
 
 public VariantBool getIsRightLabel(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsRightLabel(VariantBool isRightLabel){
 	
 }
 
 public VariantBool getHistoryIsActive(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHistoryIsActive(VariantBool historyIsActive){
 	
 }
 
 public ISapGenericCollection getHistoryList(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHistoryList(ISapGenericCollection historyList){
 	
@@ -332,63 +332,63 @@ public void setHistoryList(ISapGenericCollection historyList){
  * getHistoryList throws.
  */
 public Int32 getHistoryCurIndex(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHistoryCurIndex(Int32 historyCurIndex){
 	
 }
 
 public BStr getHistoryCurEntry(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setHistoryCurEntry(BStr historyCurEntry){
 	
 }
 
 public VariantBool getIsOField(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsOField(VariantBool isOField){
 	
 }
 
 public Int32 getCharLeft(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharLeft(Int32 charLeft){
 	
 }
 
 public Int32 getCharTop(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharTop(Int32 charTop){
 	
 }
 
 public Int32 getCharWidth(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharWidth(Int32 charWidth){
 	
 }
 
 public Int32 getCharHeight(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setCharHeight(Int32 charHeight){
 	
 }
 
 public BStr getDisplayedText(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setDisplayedText(BStr displayedText){
 	
 }
 
 public VariantBool getIsListElement(){
-	throw new ComException( -2147467263);}
+	throw new ComException(ComException.E_NOTIMPL);}
 
 public void setIsListElement(VariantBool isListElement){
 	

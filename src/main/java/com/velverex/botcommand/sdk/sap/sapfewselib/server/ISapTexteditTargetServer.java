@@ -47,17 +47,17 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
     */
    public VariantBool visualize(VariantBool On, Variant InnerObject)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool visualize(VariantBool On)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapGenericCollection dumpState(BStr InnerObject)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void showContextMenu()
@@ -71,32 +71,32 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
     */
    public ISapComponentTarget findById(BStr Id, Variant Raise)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findById(BStr Id)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findByName(BStr Name, BStr Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -133,7 +133,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
     */
    public VariantBool setUnprotectedTextPart(Int32 Part, BStr Text)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -177,7 +177,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getUnprotectedTextPart(Int32 Part)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -186,37 +186,37 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
     */
    public BStr getLineText(Int32 nLine)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool isCommentLine(Int32 nLine)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool isProtectedLine(Int32 nLine)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool isBreakpointLine(Int32 nLine)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool isSelectedLine(Int32 nLine)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool isHighlightedLine(Int32 nLine)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getName()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -230,7 +230,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getType()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr Type)
@@ -240,7 +240,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getTypeAsNumber()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 TypeAsNumber)
@@ -250,7 +250,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public VariantBool getContainerType()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool ContainerType)
@@ -260,7 +260,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getId()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr Id)
@@ -270,7 +270,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public ISapComponentTarget getParent()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget Parent)
@@ -280,7 +280,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getText()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr Text)
@@ -290,7 +290,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getLeft()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 Left)
@@ -300,7 +300,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getTop()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 Top)
@@ -310,7 +310,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getWidth()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 Width)
@@ -320,7 +320,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getHeight()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 Height)
@@ -330,7 +330,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getScreenLeft()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 ScreenLeft)
@@ -340,7 +340,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getScreenTop()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 ScreenTop)
@@ -350,7 +350,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getTooltip()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr Tooltip)
@@ -360,7 +360,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public VariantBool getChangeable()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool Changeable)
@@ -370,7 +370,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public VariantBool getModified()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool Modified)
@@ -380,7 +380,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getIconName()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr IconName)
@@ -390,7 +390,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getAccTooltip()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr AccTooltip)
@@ -400,7 +400,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public ISapCollectionTarget getAccLabelCollection()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
@@ -410,7 +410,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getAccText()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr AccText)
@@ -420,7 +420,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getAccTextOnRequest()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr AccTextOnRequest)
@@ -430,7 +430,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public ISapComponentTarget getParentFrame()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget ParentFrame)
@@ -440,7 +440,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public VariantBool getIsSymbolFont()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool IsSymbolFont)
@@ -450,7 +450,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getDefaultTooltip()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr DefaultTooltip)
@@ -460,7 +460,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public ISapCollectionTarget getChildren()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChildren(ISapCollectionTarget Children)
@@ -470,7 +470,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getSubType()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSubType(BStr SubType)
@@ -480,7 +480,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public ISapContextMenuTarget getCurrentContextMenu()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu)
@@ -490,7 +490,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getHandle()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHandle(Int32 Handle)
@@ -500,7 +500,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getAccDescription()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccDescription(BStr AccDescription)
@@ -510,7 +510,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public ISapGenericCollection getOcxEvents()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setOcxEvents(ISapGenericCollection OcxEvents)
@@ -520,7 +520,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public VariantBool getDragDropSupported()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDragDropSupported(VariantBool DragDropSupported)
@@ -534,7 +534,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
     */
    public Int32 getFirstVisibleLine()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setFirstVisibleLine(Int32 FirstVisibleLine)
@@ -544,7 +544,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getNumberOfUnprotectedTextParts()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setNumberOfUnprotectedTextParts(Int32 NumberOfUnprotectedTextParts)
@@ -554,7 +554,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getSelectionIndexStart()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectionIndexStart(Int32 SelectionIndexStart)
@@ -564,7 +564,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getSelectionIndexEnd()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectionIndexEnd(Int32 SelectionIndexEnd)
@@ -574,7 +574,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getCurrentLine()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setCurrentLine(Int32 CurrentLine)
@@ -584,7 +584,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getCurrentColumn()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setCurrentColumn(Int32 CurrentColumn)
@@ -594,7 +594,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getSelectionStartLine()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectionStartLine(Int32 SelectionStartLine)
@@ -604,7 +604,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getSelectionStartColumn()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectionStartColumn(Int32 SelectionStartColumn)
@@ -614,7 +614,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getSelectionEndLine()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectionEndLine(Int32 SelectionEndLine)
@@ -624,7 +624,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getSelectionEndColumn()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectionEndColumn(Int32 SelectionEndColumn)
@@ -634,7 +634,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getLastVisibleLine()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLastVisibleLine(Int32 LastVisibleLine)
@@ -644,7 +644,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public Int32 getLineCount()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLineCount(Int32 LineCount)
@@ -654,7 +654,7 @@ public class ISapTexteditTargetServer extends IDispatchServer implements ISapTex
 
    public BStr getSelectedText()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSelectedText(BStr SelectedText)

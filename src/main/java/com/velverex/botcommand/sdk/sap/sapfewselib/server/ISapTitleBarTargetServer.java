@@ -44,17 +44,17 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
     */
    public VariantBool visualize(VariantBool On, Variant InnerObject)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool visualize(VariantBool On)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapGenericCollection dumpState(BStr InnerObject)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void showContextMenu()
@@ -67,12 +67,12 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
     */
    public ISapComponentTarget findById(BStr Id, Variant Raise)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findById(BStr Id)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -81,27 +81,27 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
     */
    public ISapComponentTarget findByName(BStr Name, BStr Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findByNameEx(BStr Name, Int32 Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByName(BStr Name, BStr Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type)
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getName()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -115,7 +115,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getType()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr Type)
@@ -125,7 +125,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getTypeAsNumber()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 TypeAsNumber)
@@ -135,7 +135,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public VariantBool getContainerType()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool ContainerType)
@@ -145,7 +145,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getId()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr Id)
@@ -155,7 +155,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public ISapComponentTarget getParent()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget Parent)
@@ -168,7 +168,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
     */
    public BStr getText()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr Text)
@@ -178,7 +178,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getLeft()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 Left)
@@ -188,7 +188,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getTop()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 Top)
@@ -198,7 +198,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getWidth()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 Width)
@@ -208,7 +208,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getHeight()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 Height)
@@ -218,7 +218,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getScreenLeft()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 ScreenLeft)
@@ -228,7 +228,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public Int32 getScreenTop()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 ScreenTop)
@@ -238,7 +238,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getTooltip()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr Tooltip)
@@ -248,7 +248,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public VariantBool getChangeable()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool Changeable)
@@ -258,7 +258,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public VariantBool getModified()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool Modified)
@@ -268,7 +268,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getIconName()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr IconName)
@@ -278,7 +278,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getAccTooltip()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr AccTooltip)
@@ -288,7 +288,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public ISapCollectionTarget getAccLabelCollection()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection)
@@ -298,7 +298,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getAccText()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr AccText)
@@ -308,7 +308,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getAccTextOnRequest()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr AccTextOnRequest)
@@ -318,7 +318,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public ISapComponentTarget getParentFrame()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget ParentFrame)
@@ -328,7 +328,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public VariantBool getIsSymbolFont()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool IsSymbolFont)
@@ -338,7 +338,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public BStr getDefaultTooltip()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr DefaultTooltip)
@@ -348,7 +348,7 @@ public class ISapTitleBarTargetServer extends IDispatchServer implements ISapTit
 
    public ISapCollectionTarget getChildren()
    {
-       throw new ComException(0x80004001);
+       throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChildren(ISapCollectionTarget Children)

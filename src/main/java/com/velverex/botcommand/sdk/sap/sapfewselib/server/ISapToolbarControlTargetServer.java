@@ -30,18 +30,16 @@ public class ISapToolbarControlTargetServer extends IDispatchServer implements I
    }
 
    public VariantBool visualize(VariantBool On, Variant InnerObject) {
-      // -2147467263 is 0x80004001 read as a signed 32-bit int: 0x80004001 is 2147500033, and
-      // 2147500033 minus 2^32 gives -2147467263. Both visualize overloads fail the same way, with
-      // or without InnerObject.
-      throw new ComException(-2147467263);
+      // Both visualize overloads fail the same way, with or without InnerObject.
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool visualize(VariantBool On) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapGenericCollection dumpState(BStr InnerObject) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void showContextMenu() {
@@ -50,27 +48,27 @@ public class ISapToolbarControlTargetServer extends IDispatchServer implements I
    public ISapComponentTarget findById(BStr Id, Variant Raise) {
       // Fails whatever Raise holds. Neither findById overload ever returns a component, so lookups
       // cannot be used to walk the tree under this toolbar.
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findById(BStr Id) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findByName(BStr Name, BStr Type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapComponentTarget findByNameEx(BStr Name, Int32 Type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByName(BStr Name, BStr Type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public ISapCollectionTarget findAllByNameEx(BStr Name, Int32 Type) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void selectContextMenuItem(BStr FunctionCode) {
@@ -99,7 +97,7 @@ public class ISapToolbarControlTargetServer extends IDispatchServer implements I
     * Fails for every Pos, so no menu id can be obtained to pass on to selectMenuItem.
     */
    public BStr getMenuItemIdFromPosition(Int32 Pos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void selectMenuItemByText(BStr strText) {
@@ -111,35 +109,35 @@ public class ISapToolbarControlTargetServer extends IDispatchServer implements I
     * below.
     */
    public BStr getButtonId(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getButtonIcon(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getButtonType(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool getButtonEnabled(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getButtonText(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public VariantBool getButtonChecked(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getButtonTooltip(Int32 ButtonPos) {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public BStr getName() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**
@@ -150,210 +148,210 @@ public class ISapToolbarControlTargetServer extends IDispatchServer implements I
    }
 
    public BStr getType() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setType(BStr Type) {
    }
 
    public Int32 getTypeAsNumber() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTypeAsNumber(Int32 TypeAsNumber) {
    }
 
    public VariantBool getContainerType() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setContainerType(VariantBool ContainerType) {
    }
 
    public BStr getId() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setId(BStr Id) {
    }
 
    public ISapComponentTarget getParent() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParent(ISapComponentTarget Parent) {
    }
 
    public BStr getText() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setText(BStr Text) {
    }
 
    public Int32 getLeft() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setLeft(Int32 Left) {
    }
 
    public Int32 getTop() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTop(Int32 Top) {
    }
 
    public Int32 getWidth() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setWidth(Int32 Width) {
    }
 
    public Int32 getHeight() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHeight(Int32 Height) {
    }
 
    public Int32 getScreenLeft() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenLeft(Int32 ScreenLeft) {
    }
 
    public Int32 getScreenTop() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setScreenTop(Int32 ScreenTop) {
    }
 
    public BStr getTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setTooltip(BStr Tooltip) {
    }
 
    public VariantBool getChangeable() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChangeable(VariantBool Changeable) {
    }
 
    public VariantBool getModified() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setModified(VariantBool Modified) {
    }
 
    public BStr getIconName() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIconName(BStr IconName) {
    }
 
    public BStr getAccTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTooltip(BStr AccTooltip) {
    }
 
    public ISapCollectionTarget getAccLabelCollection() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccLabelCollection(ISapCollectionTarget AccLabelCollection) {
    }
 
    public BStr getAccText() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccText(BStr AccText) {
    }
 
    public BStr getAccTextOnRequest() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccTextOnRequest(BStr AccTextOnRequest) {
    }
 
    public ISapComponentTarget getParentFrame() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setParentFrame(ISapComponentTarget ParentFrame) {
    }
 
    public VariantBool getIsSymbolFont() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setIsSymbolFont(VariantBool IsSymbolFont) {
    }
 
    public BStr getDefaultTooltip() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDefaultTooltip(BStr DefaultTooltip) {
    }
 
    public ISapCollectionTarget getChildren() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setChildren(ISapCollectionTarget Children) {
    }
 
    public BStr getSubType() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setSubType(BStr SubType) {
    }
 
    public ISapContextMenuTarget getCurrentContextMenu() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setCurrentContextMenu(ISapContextMenuTarget CurrentContextMenu) {
    }
 
    public Int32 getHandle() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setHandle(Int32 Handle) {
    }
 
    public BStr getAccDescription() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setAccDescription(BStr AccDescription) {
    }
 
    public ISapGenericCollection getOcxEvents() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setOcxEvents(ISapGenericCollection OcxEvents) {
    }
 
    public VariantBool getDragDropSupported() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setDragDropSupported(VariantBool DragDropSupported) {
@@ -364,14 +362,14 @@ public class ISapToolbarControlTargetServer extends IDispatchServer implements I
     * positions fails here, before reaching any per-button getter.
     */
    public Int32 getButtonCount() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    public void setButtonCount(Int32 ButtonCount) {
    }
 
    public Int32 getFocusedButton() {
-      throw new ComException(-2147467263);
+      throw new ComException(ComException.E_NOTIMPL);
    }
 
    /**

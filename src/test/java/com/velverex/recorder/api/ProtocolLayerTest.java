@@ -9,7 +9,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 class ProtocolLayerTest {
 
-  /** The outer classes that hold an embedded descriptor in the first commit. */
+  /** The outer classes kept in src/main/java, each holding an embedded descriptor. */
   static Stream<String> outerClasses() {
     return Stream.of(
         "botcore.api.dto.BotOuterClass", "botrecorder.api.dto.Capture",

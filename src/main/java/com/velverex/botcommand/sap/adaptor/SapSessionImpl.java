@@ -64,7 +64,6 @@ public class SapSessionImpl implements SapSession {
 	public void connect() {
 		disconnect();
 		ISapCollectionTarget connections = getApplication().getConnections();
-		session = null;
 		if (connections.getCount().getValue() > 0) {
 			connection = new ISapConnectionTargetImpl(connections.elementAt(new Int32(0)));
 			session = firstSession(connection);

@@ -111,8 +111,8 @@ public class SetTextAction extends AbstractSapCommand {
     }
 
     /**
-     * No length limit is enforced for an OK code field. The error message shows fieldValue even when it was
-     * the appended total that exceeded the limit.
+     * No length limit is enforced for an OK code field. The error message shows fieldValue even when
+     * it was the appended total that exceeded the limit.
      */
     private void assertMaxCharacterLimit(ISapControlTarget sapControlTarget, String textValue) {
         if(sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiTextField || sapControlTarget.getTypeAsNumber().getValue() == GuiComponentType.GuiCTextField

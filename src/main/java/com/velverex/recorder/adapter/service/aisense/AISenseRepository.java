@@ -69,7 +69,7 @@ public class AISenseRepository {
     public Mapping getLowConfidenceControl(int x, int y) {
         for (List<Mapping> mappings : this.lowScoreControlList.values()) {
             Optional<Mapping> result = mappings.stream()
-                    .filter(control -> control.getControl() != null && control.getControl().getBounding_box() != null && x > control.getControl().getBounding_box().getLeft() && x < control.getControl().getBounding_box().getRight() && y > control.getControl().getBounding_box().getTop() && y < control.getControl().getBounding_box().getBottom())
+                    .filter(control -> control.getControl().getBounding_box() != null && x > control.getControl().getBounding_box().getLeft() && x < control.getControl().getBounding_box().getRight() && y > control.getControl().getBounding_box().getTop() && y < control.getControl().getBounding_box().getBottom())
                     .findFirst();
             if (result.isPresent()) {
                 return result.get();

@@ -23,9 +23,9 @@ public class GuiImageType extends ComEnumeration {
     public static final int PNG = 0x2;
 
     /**
-     * GIF format type (hex: 2).
+     * GIF format type.
      */
-    public static final int GIF = 0x2;
+    public static final int GIF = 0x3;
 
     /** for internal use only */
     public GuiImageType() {}
